@@ -1,0 +1,40 @@
+package app.settings;
+
+/**
+ * Route content for navigation. Kind 0 renders q2.s_2.c and every other kind renders m5.s_2.h; the
+ * entry argument is only checked, never passed on.
+ */
+public final class NavRouteContent implements n6.g_2 {
+
+    public static final NavRouteContent FIRST_ROUTE = new NavRouteContent(0);
+
+    public static final NavRouteContent SECOND_ROUTE = new NavRouteContent(1);
+    public final int kind;
+
+    public NavRouteContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object entryArg, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        l.i_2 composable = (l.i_2) scope;
+        a2.h_2 it = (a2.h_2) entryArg;
+        M.q composer = (M.q) composerArg;
+        ((Number) changedArg).intValue();
+
+        switch (kind) {
+            case 0:
+                o6.k_2.f(composable, "$this$composable");
+                o6.k_2.f(it, "it");
+                q2.s_2.c(null, composer, 0);
+                break;
+            default:
+                o6.k_2.f(composable, "$this$composable");
+                o6.k_2.f(it, "it");
+                m5.s_2.h(null, composer, 0);
+                break;
+        }
+        return a6.x_2.a;
+    }
+}
