@@ -21,8 +21,9 @@ public final class ClassNameRegistry implements ActivityInjector, J5.a_2, J5.g_2
         builder.o("j5.P", bool);
         builder.o("k5.b", bool);
         builder.o("l5.h", bool);
-        builder.o("m5.H", bool);
-        builder.o("n5.l", bool);
+        builder.o("requests.RequestViewModel", bool);
+        builder.o("settings.SettingsViewModel", bool);
+        builder.o("app.widget.HomeViewModel", bool);
         builder.o("p5.m", bool);
         S3.m_2 classNames = builder.e();
         return new N5.b_2(classNames);

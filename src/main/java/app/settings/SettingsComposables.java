@@ -14,6 +14,17 @@ import f0.P_2;
 
 import java.util.ArrayList;
 
+import requests.RequestActions;
+import requests.RequestUiState;
+import requests.RequestViewModel;
+
+import settings.SettingsActions;
+import settings.SettingsViewModel;
+
+import theme.AppColors;
+import theme.AppTypography;
+import theme.Dimens;
+
 /**
  * Shared content callable for several settings screens. kind picks the branch and decides how
  * value and state are cast; any kind other than 0 to 3 falls through to the default branch.
@@ -26,8 +37,8 @@ public final class SettingsComposables implements n6.f_2 {
 
     /**
      * Callers must pair kind with matching types. Kind 0 takes a String value with a2.A_2 state, 2
-     * an m5.H value with b0_2 state, 3 an n5.l_2 value with W0_2 state, and any other kind a
-     * Context value with n5.l_2 state. A mismatch only fails, with ClassCastException, when a
+     * a RequestViewModel value with b0_2 state, 3 a SettingsViewModel value with W0_2 state, and any
+     * other kind a Context value with SettingsViewModel state. A mismatch only fails, with ClassCastException, when a
      * runs.
      */
     public SettingsComposables(int kind, Object value, Object state) {
@@ -40,7 +51,7 @@ public final class SettingsComposables implements n6.f_2 {
      * Fixed to kind 1. The item goes into state and the text into value, the reverse of the
      * parameter order.
      */
-    public SettingsComposables(E5.F item, String text) {
+    public SettingsComposables(AppColors item, String text) {
         this.kind = 1;
         this.state = item;
         this.value = text;
@@ -107,15 +118,15 @@ public final class SettingsComposables implements n6.f_2 {
                 M.q composer = (M.q) composerArg;
                 ((Number) changedArg).intValue();
                 o6.k_2.f(visibilityScope, "$this$AnimatedVisibility");
-                G0.G settingsScreen = E5.I_2.f;
-                E5.F item = (E5.F) this.state;
+                G0.G settingsScreen = AppTypography.message;
+                AppColors item = (AppColors) this.state;
 
                 String valueText = (String) this.value;
-                long textColor = item.i;
-                long backgroundColor = item.h;
+                long textColor = item.pillText;
+                long backgroundColor = item.pillBackground;
                 Y.q it = Y.n_2.a;
                 int itemInset = 18;
-                Y.q settingsItem = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(B3.b_2.n(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.m(s.b_2.j(it), 0.0f, 0.0f, 0.0f, E5.D_2.a, 7), i5.n_2.a_3, 0.0f, 2), z.e_2.a()), backgroundColor, f0.J_2.a), itemInset, 12);
+                Y.q settingsItem = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(B3.b_2.n(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.m(s.b_2.j(it), 0.0f, 0.0f, 0.0f, Dimens.bottomBarPadding, 7), i5.n_2.a_3, 0.0f, 2), z.e_2.a()), backgroundColor, f0.J_2.a), itemInset, 12);
 
                 u1.b(valueText, settingsItem, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, settingsScreen, composer, 0, 0, 65528);
 
@@ -125,7 +136,7 @@ public final class SettingsComposables implements n6.f_2 {
                 t.a_2 itemScope = (t.a_2) scope;
                 M.q composer = (M.q) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                m5.H viewModel = (m5.H) this.value;
+                RequestViewModel viewModel = (RequestViewModel) this.value;
                 o6.k_2.f(itemScope, "$this$item");
                 // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and B() returns
                 // true; then P() runs instead. For example, changed 16 with B() true skips, while
@@ -133,7 +144,7 @@ public final class SettingsComposables implements n6.f_2 {
                 if ((changed & 17) != 16 || !composer.B()) {
 
                     // Only m5.b_2.LOADING gives true; every other status gives false.
-                    boolean isLoading = ((m5.t_2) ((b0_2) this.state).getValue()).n == m5.b_2.LOADING;
+                    boolean isLoading = ((RequestUiState) ((b0_2) this.state).getValue()).status == m5.b_2.LOADING;
                     composer.V(-1256937151);
                     // The check is keyed on viewModel alone, so a change in isLoading reuses the
                     // cached retry action.
@@ -141,7 +152,7 @@ public final class SettingsComposables implements n6.f_2 {
                     Object providerValue = composer.K();
                     if (changedRetry || providerValue == M.m_2.a) {
 
-                        providerValue = new m5.c_2(viewModel, 3);
+                        providerValue = new RequestActions(viewModel, 3);
                         composer.f0(providerValue);
                     }
                     n6.a_2 retryAction = (n6.a_2) providerValue;
@@ -162,7 +173,7 @@ public final class SettingsComposables implements n6.f_2 {
                 if ((changed & 17) != 16 || !composer.B()) {
 
                     String selectedIcon = (String) ((W0_2) this.state).getValue();
-                    n5.l_2 settingsViewModel = (n5.l_2) this.value;
+                    SettingsViewModel settingsViewModel = (SettingsViewModel) this.value;
                     composer.V(-1816021678);
                     // Despite its name, this flag compares only settingsViewModel. A new
                     // selectedIcon keeps the cached function reference.
@@ -171,7 +182,7 @@ public final class SettingsComposables implements n6.f_2 {
                     if (changedSelectedIcon || providerValue == M.m_2.a) {
 
                         // Function reference to setThemeMode on the view model
-                        C0_2 callback = new C0_2(1, settingsViewModel, n5.l_2.class, "setThemeMode", "setThemeMode(Ljava/lang/String;)V", 0, 0, 5);
+                        C0_2 callback = new C0_2(1, settingsViewModel, SettingsViewModel.class, "setThemeMode", "setThemeMode(Ljava/lang/String;)V", 0, 0, 5);
                         providerValue = callback;
                         composer.f0(callback);
                     }
@@ -188,7 +199,7 @@ public final class SettingsComposables implements n6.f_2 {
                 s.u_2 groupScope = (s.u_2) scope;
                 M.q composer = (M.q) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                n5.l_2 settingsViewModel = (n5.l_2) this.state;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.state;
                 Context appContext = (Context) this.value;
                 o6.k_2.f(groupScope, "$this$SettingsGroup");
                 if ((changed & 17) != 16 || !composer.B()) {
@@ -323,7 +334,7 @@ public final class SettingsComposables implements n6.f_2 {
                     Object providerValue3 = composer.K();
                     if (changedSelectedIcon2 || providerValue3 == M.m_2.a) {
 
-                        n6.a_2 clearCacheAction = new n5.a_2(settingsViewModel, 3);
+                        n6.a_2 clearCacheAction = new SettingsActions(settingsViewModel, 3);
                         providerValue3 = clearCacheAction;
                         composer.f0(clearCacheAction);
                     }

@@ -14,6 +14,9 @@ import s.f0_2;
 import s.g0_2;
 import s.h0_2;
 
+import theme.AppColors;
+import theme.AppTypography;
+
 // Composable content bodies, selected by caseIndex.
 public final class ScreenContentLambda implements n6.e_2 {
     /**
@@ -21,13 +24,13 @@ public final class ScreenContentLambda implements n6.e_2 {
      * default row layout.
      */
     public final int caseIndex;
-    public final ThemeColors colors;
+    public final AppColors colors;
 
     /**
      * The colors are kept by reference and read on each invoke, so every tint follows the current
      * ThemeColors fields.
      */
-    public ScreenContentLambda(ThemeColors colors, int caseIndex) {
+    public ScreenContentLambda(AppColors colors, int caseIndex) {
         this.caseIndex = caseIndex;
         this.colors = colors;
     }
@@ -134,7 +137,7 @@ public final class ScreenContentLambda implements n6.e_2 {
             case 2: {
                 M.q composer = (M.q) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.B()) {
-                    ThemeColors themeColors = this.colors;
+                    AppColors themeColors = this.colors;
                     Y.q modifier = Y.n_2.a;
                     // Rounded handle bar: padded, fixed width and height, clipped, filled.
                     s.n_2.a(androidx.compose.foundation.BackgroundKt.a(B3.b_2.n(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.PaddingKt.m(modifier, 0.0f, 12, 0.0f, 4, 5), 36), 4), z.e_2.a()), themeColors.handle, f0.J_2.a), composer, 0);

@@ -6,10 +6,7 @@ import C6.O_2;
 
 import D6.z_2;
 
-import E5.D_2;
-import E5.F;
 import E5.H;
-import E5.w_2;
 
 import J.u1;
 
@@ -35,6 +32,10 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.c0_2;
+
+import app.settings.StartupFlags;
+import app.ui2.EmptyCallbackInvoker;
+import app.ui2.ScreenContentLambda;
 
 import f0.P_2;
 
@@ -64,6 +65,10 @@ import s.g0_2;
 import s.h0_2;
 import s.p0_2;
 
+import theme.AppColors;
+import theme.Dimens;
+import theme.StateActions;
+
 import v0.L_2;
 
 /**
@@ -91,7 +96,7 @@ public abstract class WidgetScreensKt {
             composer.P();
         } else {
             composer.V(2095352691);
-            F theme = (F) composer.k(H.a);
+            AppColors theme = (AppColors) composer.k(H.a);
             composer.p(false);
             D3.g_2.h(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, contentPadding,
                     0.0F, 2), null, false,
@@ -122,7 +127,7 @@ public abstract class WidgetScreensKt {
             composer.P();
         } else {
             composer.V(2095352691);
-            F theme = (F) composer.k(H.a);
+            AppColors theme = (AppColors) composer.k(H.a);
             composer.p(false);
             // onClick's bits sit at 8192/16384. Shifting by 9 gives 16/32, and the 0x70 mask keeps
             // only that slot, which matches onClick's place as the second argument.
@@ -188,7 +193,7 @@ public abstract class WidgetScreensKt {
             }
             composer.q();
             composer.V(2095352691);
-            F theme = (F) composer.k(H.a);
+            AppColors theme = (AppColors) composer.k(H.a);
             composer.p(false);
             O_2 uiStateFlow = homeViewModel.uiState;
             X4.n_2 repository = homeViewModel.repository;
@@ -375,12 +380,12 @@ public abstract class WidgetScreensKt {
             }
             // The status colour follows the same applied flag: theme.c when applied, theme.m
             // otherwise.
-            long statusColor = applied != 0 ? theme.c : theme.m;
+            long statusColor = applied != 0 ? theme.appliedStatus : theme.status;
             Y.q statusModifier = androidx.compose.foundation.layout.a_2.k(base, padding, 0.0F, 2);
             composer.V(-787385642);
             Object rememberedOpen = composer.K();
             if (rememberedOpen == empty) {
-                rememberedOpen = new w_2(showDialog, 2);
+                rememberedOpen = new StateActions(showDialog, 2);
                 composer.f0(rememberedOpen);
             }
             n6.a_2 openDialog = (n6.a_2) rememberedOpen;
@@ -480,7 +485,7 @@ public abstract class WidgetScreensKt {
                 int iconsChanged = iconsBits == 4 ? 1 : 0;
                 Object rememberedSeeAll = composer.K();
                 if (iconsChanged != 0 || rememberedSeeAll == empty) {
-                    rememberedSeeAll = new E5.l_2(onNavigateToIcons, 1);
+                    rememberedSeeAll = new EmptyCallbackInvoker(onNavigateToIcons, 1);
                     composer.f0(rememberedSeeAll);
                 }
                 n6.a_2 seeAll = (n6.a_2) rememberedSeeAll;
@@ -537,7 +542,7 @@ public abstract class WidgetScreensKt {
             // onNavigateToCatalog's bits are 128/256, and shifting by 3 gives 16/32. That is the
             // second-argument slot of D3.g_2.h, where the callback is passed.
             D3.g_2.h(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, padding, 0.0F, 2),
-                    onNavigateToCatalog, false, U.b_2.c(-1579828668, new E5.k_2(theme, 4), composer), composer,
+                    onNavigateToCatalog, false, U.b_2.c(-1579828668, new ScreenContentLambda(theme, 4), composer), composer,
                     dirtyDefaults >> 3 & 0x70 | 0xc06, 4);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, sectionGap));
             composer.V(-787238137);
@@ -552,7 +557,7 @@ public abstract class WidgetScreensKt {
             ChipSection(chipItems, onChipClick, composer, 0);
             // The final spacer height is the inset from s.b_2.d(...).a() plus D_2.a. Both are read
             // at composition.
-            float bottomBarHeight = D_2.a;
+            float bottomBarHeight = Dimens.bottomBarPadding;
             WeakHashMap insetsCache = p0_2.v;
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(base,
                     s.b_2.d(N_2.e(composer).e, composer).a() + bottomBarHeight));
@@ -573,7 +578,7 @@ public abstract class WidgetScreensKt {
                 composer.V(1758916697);
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new w_2(showDialog, 3);
+                    rememberedDismiss = new StateActions(showDialog, 3);
                     composer.f0(rememberedDismiss);
                 }
                 n6.a_2 dismissDialog = (n6.a_2) rememberedDismiss;
@@ -1684,7 +1689,7 @@ public abstract class WidgetScreensKt {
             composer.P();
         } else {
             composer.V(2095352691);
-            F theme = (F) composer.k(H.a);
+            AppColors theme = (AppColors) composer.k(H.a);
             composer.p(false);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.V(-1029371124);
@@ -1693,7 +1698,7 @@ public abstract class WidgetScreensKt {
             if (rememberedFlag == empty) {
                 // s5.a_2.c is read once and kept, so later changes to it do not reach this preview
                 // while the slot lives.
-                rememberedFlag = s5.a_2.c;
+                rememberedFlag = StartupFlags.cachedFlag;
                 composer.f0(rememberedFlag);
             }
             // Read from the remembered slot, so every recomposition sees the first value.
@@ -2122,7 +2127,7 @@ public abstract class WidgetScreensKt {
             composer.P();
         } else {
             composer.V(2095352691);
-            F theme = (F) composer.k(H.a);
+            AppColors theme = (AppColors) composer.k(H.a);
             composer.p(false);
             J_2 fadeIn = E_2.a(null, 3);
             composer.V(-666763046);
@@ -2169,7 +2174,7 @@ public abstract class WidgetScreensKt {
             composer.P();
         } else {
             composer.V(2095352691);
-            F theme = (F) composer.k(H.a);
+            AppColors theme = (AppColors) composer.k(H.a);
             composer.p(false);
             D3.g_2.h(null, null, false, U.b_2.c(-1079106188, new E5.m_2(packageName, item, theme, 4), composer),
                     composer, 3072, 7);

@@ -1,0 +1,22 @@
+package A;
+
+import settings.SettingsViewModel;
+
+/** Function references on the settings view model: selector 5 setThemeMode, 7 setAutoRefreshEnabled. */
+public final class C0_2 extends o6.i_2 implements n6.c_2 {
+    public final int selector;
+
+    public C0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra,
+            int selector) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.selector = selector;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        SettingsViewModel viewModel = (SettingsViewModel) receiver;
+        if (selector == 5) viewModel.setThemeMode((String) value);
+        else viewModel.setAutoRefreshEnabled((Boolean) value);
+        return a6.x_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package A6;
+
+import android.content.Context;
+import app.widget.ChipItem;
+import app.widget.HomeViewModel;
+
+/** Kind 3: the bottom bar's onSelect (route of the tapped entry). Kind 4: a widget chip tap (pin that widget). */
+public final class d_2 implements n6.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public d_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 3) {
+            String route = ((d5.a_2) d5.a_2.q.get((Integer) value)).a_3;
+            if (!route.equals(first)) ((a2.A_2) second).navigateFromStart(route);
+        } else {
+            ((HomeViewModel) second).pinWidget((Context) first, (ChipItem) value);
+        }
+        return a6.x_2.a;
+    }
+}

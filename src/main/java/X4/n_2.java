@@ -1,0 +1,94 @@
+package X4;
+
+import android.content.Context;
+import android.content.res.XmlResourceParser;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import org.xmlpull.v1.XmlPullParser;
+
+/** The icon pack's data (res/xml/drawable.xml and appfilter.xml) and the labels of its widgets. */
+public final class n_2 {
+
+    private final Context context;
+    /** Labels of the app's widgets by provider id (see d). */
+    public final MutableStateFlow j = new MutableStateFlow(Collections.emptyMap());
+    private List<Z4.c_2> categories;
+    private Set<String> components;
+
+    public n_2(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    /** The categories of drawable.xml in order, each with its icons. */
+    public synchronized List<Z4.c_2> categories() {
+        if (categories == null) {
+            List<Z4.c_2> result = new ArrayList<>();
+            parse("drawable", (name, parser) -> {
+                if (name.equals("category")) {
+                    result.add(new Z4.c_2(parser.getAttributeValue(null, "title"), new ArrayList<>()));
+                } else if (name.equals("item") && !result.isEmpty()) {
+                    String drawable = parser.getAttributeValue(null, "drawable");
+                    result.get(result.size() - 1).b.add(new Z4.b_2(displayName(drawable), drawable));
+                }
+            });
+            categories = result;
+        }
+        return categories;
+    }
+
+    /** The icons of one category, or of all categories when category is null. */
+    public List<Z4.b_2> icons(String category) {
+        List<Z4.b_2> result = new ArrayList<>();
+        for (Z4.c_2 each : categories()) {
+            if (category == null || each.a.equals(category)) result.addAll(each.b);
+        }
+        return result;
+    }
+
+    /** The "package/activity" components that appfilter.xml gives an icon. */
+    public synchronized Set<String> coveredComponents() {
+        if (components == null) {
+            Set<String> result = new HashSet<>();
+            parse("appfilter", (name, parser) -> {
+                String component = parser.getAttributeValue(null, "component");
+                if (name.equals("item") && component != null && component.startsWith("ComponentInfo{")) {
+                    result.add(component.substring("ComponentInfo{".length(), component.length() - 1));
+                }
+            });
+            components = result;
+        }
+        return components;
+    }
+
+    /** The label of the widget whose provider id is given. */
+    public String d(String id) {
+        return (String) ((Map) j.getValue()).get(id);
+    }
+
+    private interface Tag {
+        void start(String name, XmlPullParser parser);
+    }
+
+    private void parse(String xmlName, Tag tag) {
+        int id = context.getResources().getIdentifier(xmlName, "xml", context.getPackageName());
+        if (id == 0) return;
+        try (XmlResourceParser parser = context.getResources().getXml(id)) {
+            for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
+                if (event == XmlPullParser.START_TAG) tag.start(parser.getName(), parser);
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException("Cannot read res/xml/" + xmlName + ".xml", e);
+        }
+    }
+
+    private static String displayName(String drawable) {
+        String words = drawable.replace('_', ' ');
+        return words.substring(0, 1).toUpperCase(Locale.ROOT) + words.substring(1);
+    }
+}

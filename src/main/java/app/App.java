@@ -1,0 +1,24 @@
+package app;
+
+import android.app.Application;
+import app.settings.AppComponent;
+import app.settings.StartupFlags;
+
+/** The application: builds the singleton component once and records the start-up flags. */
+public final class App extends Application {
+
+    public AppComponent component;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        component = new AppComponent(this);
+        // The compact digit styles are previewed only when their drawable art ships with the app.
+        StartupFlags.cachedFlag = getResources().getIdentifier("widget_rounded_1", "drawable", getPackageName()) != 0
+                && getResources().getIdentifier("widget_weather_day_2", "drawable", getPackageName()) != 0;
+    }
+
+    public static AppComponent component(android.content.Context context) {
+        return ((App) context.getApplicationContext()).component;
+    }
+}

@@ -1,0 +1,68 @@
+package app;
+
+import android.app.Activity;
+import android.os.Bundle;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelStore;
+import app.settings.AppComponent;
+import app.settings.AppScaffold;
+import app.settings.ClassNameRegistry;
+import app.settings.ServiceHolder;
+import app.ui.ThemedContent;
+import theme.AppColors;
+
+/** The launcher activity: builds the activity components and shows the themed scaffold. */
+public final class MainActivity extends Activity
+        implements androidx.lifecycle.c0_2, dagger.hilt.internal.GeneratedComponentManager {
+
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    public ServiceHolder serviceHolder;
+    public ClassNameRegistry registry;
+    public a2.A_2 navController;
+    public ComposeView view;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppComponent component = App.component(this);
+        serviceHolder = new ServiceHolder(component);
+        registry = new ClassNameRegistry(component, serviceHolder);
+        U.a_2 scaffold = new U.a_2(-1310651200, (n6.e_2) (composer, changed) -> {
+            AppScaffold.AppScaffold((M.q) composer);
+            return a6.x_2.a;
+        }, false);
+        view = ComponentActivityKt.setContent(this, (composer, changed) -> {
+            M.q c = (M.q) composer;
+            String mode = (String) M.e_2.v(component.themeMode, c).getValue();
+            c.provide(E5.H.a, AppColors.forMode(mode, this), () -> new ThemedContent(scaffold, 2).invoke(c, 0));
+            return a6.x_2.a;
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (view.dismissLayer()) return;
+        if (navController != null && navController.popBackStack()) return;
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (isFinishing()) {
+            viewModelStore.clear();
+            ((J5.h_2) serviceHolder.helperProvider.get()).dispatchOnCleared();
+        }
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public Object generatedComponent() {
+        return registry;
+    }
+}

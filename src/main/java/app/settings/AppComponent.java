@@ -1,0 +1,48 @@
+package app.settings;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import app.widget.HomeViewModel;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import requests.RequestViewModel;
+import settings.SettingsViewModel;
+
+/** The singleton component: preferences, repositories, background work, the message pill and view-model providers. */
+public final class AppComponent implements M5.a_2 {
+
+    public final Context context;
+    public final SharedPreferences preferences;
+    public final ExecutorService background = Executors.newCachedThreadPool();
+    /** The text of the message pill, or null while none is shown. */
+    public final MutableStateFlow message = new MutableStateFlow(null);
+    /** "system", "light" or "dark". */
+    public final MutableStateFlow themeMode;
+    public final MutableStateFlow autoRefresh;
+    public final X4.n_2 iconRepository;
+    /** View-model providers keyed by the class names of ClassNameRegistry.a(). */
+    public final Map<String, N5.c_2> viewModelProviders = new HashMap<>();
+
+    public AppComponent(Context context) {
+        this.context = context;
+        preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
+        themeMode = new MutableStateFlow(preferences.getString("theme_mode", "system"));
+        autoRefresh = new MutableStateFlow(preferences.getBoolean("auto_refresh", false));
+        iconRepository = new X4.n_2(context);
+        viewModelProviders.put(HomeViewModel.class.getName(), () -> new HomeViewModel(this));
+        viewModelProviders.put(RequestViewModel.class.getName(), () -> new RequestViewModel(this));
+        viewModelProviders.put(SettingsViewModel.class.getName(), () -> new SettingsViewModel(this));
+    }
+
+    public void showMessage(String text) {
+        message.setValue(text);
+    }
+
+    /** A string setting such as a server's base URL, with its default from a string resource. */
+    public String setting(String key, int defaultResId) {
+        return preferences.getString(key, context.getString(defaultResId));
+    }
+}

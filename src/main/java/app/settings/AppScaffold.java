@@ -1,0 +1,71 @@
+package app.settings;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import androidx.compose.foundation.layout.Layouts;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.compose.NavHostKt;
+import app.App;
+import app.MainActivity;
+import app.widget.WidgetScreensKt;
+import icons.IconsScreen;
+import java.util.HashMap;
+import java.util.Map;
+import theme.AppColors;
+
+/** The scaffold: NavHost with the four routes, the message pill and the capsule bar above it. */
+public final class AppScaffold {
+
+    public static void AppScaffold(M.q composer) {
+        AppColors colors = (AppColors) composer.k(E5.H.a);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        AppComponent component = App.component(context);
+        Object remembered = composer.K();
+        if (remembered == M.m_2.a) {
+            remembered = new a2.A_2("home");
+            composer.f0(remembered);
+        }
+        a2.A_2 nav = (a2.A_2) remembered;
+        if (context instanceof MainActivity) ((MainActivity) context).navController = nav;
+        String message = (String) M.e_2.v(component.message, composer).getValue();
+        M.e_2.e(composer, message, (scope, continuation) -> {
+            // The pill hides itself after a few seconds unless another message replaced it.
+            if (message != null) {
+                new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                    if (message.equals(component.message.getValue())) component.showMessage(null);
+                }, 3000);
+            }
+            return a6.x_2.a;
+        });
+        Map<String, n6.g_2> destinations = new HashMap<>();
+        destinations.put("home", (scope, entry, c, changed) -> {
+            WidgetScreensKt.HomeScreen(category -> {
+                nav.navigate(category == null ? "icons" : "icons?" + category);
+                return a6.x_2.a;
+            }, () -> {
+                nav.navigateFromStart("settings");
+                return a6.x_2.a;
+            }, () -> {
+                nav.navigateFromStart("requests");
+                return a6.x_2.a;
+            }, null, (M.q) c, 0);
+            return a6.x_2.a;
+        });
+        destinations.put("icons", (scope, entry, c, changed) -> {
+            IconsScreen.IconsScreen(((a2.h_2) entry).argument, (M.q) c);
+            return a6.x_2.a;
+        });
+        destinations.put("requests", ComposableSingletons.composable8);
+        destinations.put("settings", ComposableSingletons.composable9);
+        Layouts.Box(Y.n_2.a, composer, () -> {
+            NavHostKt.NavHost(nav, destinations, composer);
+            androidx.compose.animation.a_2.b(message != null, null, null, null, null,
+                    new U.a_2(-1712520322, new SettingsComposables(colors, message == null ? "" : message), false),
+                    composer, 0);
+            androidx.compose.animation.a_2.b(true, null, null, null, null,
+                    new U.a_2(1545043532, new SettingsComposables(0, nav.currentEntry().route, nav), false),
+                    composer, 0);
+        });
+    }
+}

@@ -1,0 +1,11 @@
+package app.widget;
+
+// SKELETON
+public final class AppliedLabelEffect implements n6.e_2 {
+    public AppliedLabelEffect(M.b0_2 state, Object continuation) {
+    }
+
+    public Object invoke(Object a, Object b) {
+        return a6.x_2.a;
+    }
+}

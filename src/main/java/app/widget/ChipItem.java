@@ -1,0 +1,14 @@
+package app.widget;
+
+// SKELETON (home helper replaces)
+public final class ChipItem {
+    public final String id;
+    public final String name;
+    public final String label;
+
+    public ChipItem(String id, String name, String label) {
+        this.id = id;
+        this.name = name;
+        this.label = label;
+    }
+}

@@ -1,0 +1,7 @@
+package icons;
+
+// SKELETON (icons helper replaces)
+public final class IconsScreen {
+    public static void IconsScreen(String category, M.q composer) {
+    }
+}

@@ -1,0 +1,6 @@
+package m5;
+
+// SKELETON
+public enum b_2 {
+    LOADING, READY, ERROR
+}

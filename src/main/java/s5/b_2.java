@@ -1,0 +1,6 @@
+package s5;
+
+// SKELETON
+public enum b_2 {
+    A
+}

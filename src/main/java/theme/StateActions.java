@@ -1,0 +1,18 @@
+package theme;
+
+/** Sets a boolean state: kinds 2 and 16 set it true, 3 sets it false. */
+public final class StateActions implements n6.a_2 {
+    public final M.b0_2 state;
+    public final int kind;
+
+    public StateActions(M.b0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(kind != 3);
+        return a6.x_2.a;
+    }
+}

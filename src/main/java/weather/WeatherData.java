@@ -1,0 +1,7 @@
+package weather;
+
+// SKELETON (weather helper replaces)
+public final class WeatherData {
+    public double temperature;
+    public String description;
+}

@@ -1,0 +1,6 @@
+// SKELETON Stand-in for androidx.glance.GlanceModifier.Companion.
+package E1;
+
+public final class m_2 {
+    public static final m_2 a = new m_2();
+}

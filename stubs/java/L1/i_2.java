@@ -1,0 +1,5 @@
+// SKELETON Stand-in for androidx.glance.layout.ColumnScope.
+package L1;
+
+public final class i_2 {
+}

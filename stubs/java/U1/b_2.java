@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.
+package U1;
+
+public class b_2 {
+}

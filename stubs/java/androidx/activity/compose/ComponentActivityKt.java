@@ -1,0 +1,20 @@
+// Stand-in for androidx.activity.compose.ComponentActivityKt (setContent): hosts the composition in a ComposeView.
+package androidx.activity.compose;
+
+import android.app.Activity;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ComposeView;
+
+public final class ComponentActivityKt {
+    public static ComposeView setContent(Activity activity, n6.e_2 content) {
+        ComposeView view = new ComposeView(activity);
+        view.setContent((composer, changed) -> {
+            M.q c = (M.q) composer;
+            c.provide(AndroidCompositionLocals_androidKt.b, activity, () -> c.provide(
+                    V1.b_2.LocalViewModelStoreOwner, activity, () -> content.invoke(c, 0)));
+            return a6.x_2.a;
+        });
+        activity.setContentView(view);
+        return view;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt: LazyColumn and LazyRow compose all their items.
+package androidx.compose.foundation.lazy;
+
+import androidx.compose.foundation.layout.Layouts;
+
+public final class LazyDslKt {
+    public static void LazyColumn(Y.q modifier, n6.c_2 content, M.q composer) {
+        LazyListScope scope = new LazyListScope();
+        content.invoke(scope);
+        Layouts.Column(modifier, composer, () -> scope.composeItems(composer));
+    }
+
+    public static void LazyRow(Y.q modifier, n6.c_2 content, M.q composer) {
+        LazyListScope scope = new LazyListScope();
+        content.invoke(scope);
+        Layouts.Row(modifier, composer, () -> scope.composeItems(composer));
+    }
+}
