@@ -1,6 +1,10 @@
 package X4;
 
 import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.content.res.XmlResourceParser;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -64,6 +68,30 @@ public final class n_2 {
             components = result;
         }
         return components;
+    }
+
+    /** The default home app with the icon packs recorded as applied to it; null when no home app is set. */
+    public Z4.d_2 launcher() {
+        PackageManager packageManager = context.getPackageManager();
+        ResolveInfo home = packageManager.resolveActivity(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME), PackageManager.MATCH_DEFAULT_ONLY);
+        if (home == null || home.activityInfo == null || "android".equals(home.activityInfo.packageName)) return null;
+        String launcherPackage = home.activityInfo.packageName;
+        Set<String> applied = preferences().getStringSet("applied_" + launcherPackage, Collections.emptySet());
+        return new Z4.d_2(String.valueOf(home.loadLabel(packageManager)), new ArrayList<>(applied), launcherPackage);
+    }
+
+    /** Sends the launcher the apply intent for this pack (also its refresh) and records the pack as applied. */
+    public void apply(Z4.d_2 launcher) {
+        context.sendBroadcast(new Intent(launcher.c + ".APPLY_ICON_PACK").setPackage(launcher.c)
+                .putExtra("icon_pack", context.getPackageName()));
+        Set<String> applied = new HashSet<>(launcher.b);
+        applied.add(context.getPackageName());
+        preferences().edit().putStringSet("applied_" + launcher.c, applied).apply();
+    }
+
+    private SharedPreferences preferences() {
+        return context.getSharedPreferences("settings", Context.MODE_PRIVATE);
     }
 
     /** The label of the widget whose provider id is given. */
