@@ -1,4 +1,4 @@
-// SKELETON Stand-in for androidx.glance.GlanceModifier.Companion.
+// Stand-in for androidx.glance.GlanceModifier.Companion: the empty Glance modifier (sizes are not laid out here).
 package E1;
 
 public final class m_2 {

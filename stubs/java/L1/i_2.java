@@ -1,4 +1,4 @@
-// SKELETON Stand-in for androidx.glance.layout.ColumnScope.
+// Stand-in for androidx.glance.layout.ColumnScope: the receiver of a Glance Column's content.
 package L1;
 
 public final class i_2 {

@@ -1,7 +1,12 @@
 package weather;
 
-// SKELETON (weather helper replaces)
+/** The current weather as the weather service gives it. */
 public final class WeatherData {
-    public double temperature;
-    public String description;
+    public final double temperature;
+    public final String description;
+
+    public WeatherData(double temperature, String description) {
+        this.temperature = temperature;
+        this.description = description;
+    }
 }
