@@ -23,6 +23,9 @@ public final class AppComponent implements M5.a_2 {
     public final MutableStateFlow themeMode;
     public final MutableStateFlow autoRefresh;
     public final X4.n_2 iconRepository;
+    /** Premium requests bought (stand-in: unpaid). */
+    public final billing.Billing billing = new billing.Billing();
+    public final requests.RequestRepository requestRepository = new requests.RequestRepository(this);
     /** View-model providers keyed by the class names of ClassNameRegistry.a(). */
     public final Map<String, N5.c_2> viewModelProviders = new HashMap<>();
 
