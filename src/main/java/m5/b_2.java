@@ -1,6 +1,6 @@
 package m5;
 
-// SKELETON
+/** The load status of the requests screen. */
 public enum b_2 {
     LOADING, READY, ERROR
 }
