@@ -7,7 +7,7 @@ public final class s_2 {
     public static void b(Object model, String contentDescription, Y.q modifier, Object transform,
             v0.L_2 contentScale, M.q composer, int changed, int mask) {
         LayoutNode node = new LayoutNode("image");
-        node.image = String.valueOf(model);
+        node.image = model instanceof android.graphics.drawable.Drawable ? model : String.valueOf(model);
         node.text = contentDescription;
         if (modifier != null) node.modifier = modifier;
         composer.emit(node);

@@ -1,11 +1,15 @@
 package C6;
 
-// SKELETON
+/** Kind 13: the slide offset of the animated labels (they slide by their full height). */
 public final class m_2 implements n6.c_2 {
-    public m_2(int selector) {
+    public final int kind;
+
+    public m_2(int kind) {
+        this.kind = kind;
     }
 
-    public Object invoke(Object a) {
-        return a;
+    @Override
+    public Object invoke(Object height) {
+        return height;
     }
 }

@@ -1,11 +1,24 @@
 package D6;
 
-// SKELETON
+import app.widget.WidgetScreensKt;
+
+/** Restart blocks: kind 8 WidgetPreview, kind 9 WeatherDayPreview. */
 public final class z_2 implements n6.e_2 {
-    public z_2(int changed, int selector) {
+    public final int changed;
+    public final int kind;
+
+    public z_2(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
     }
 
-    public Object invoke(Object a, Object b) {
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (kind == 8) {
+            WidgetScreensKt.WidgetPreview(changed | 1, (M.q) composer);
+        } else {
+            WidgetScreensKt.WeatherDayPreview(changed | 1, (M.q) composer);
+        }
         return a6.x_2.a;
     }
 }

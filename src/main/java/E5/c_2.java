@@ -1,11 +1,30 @@
 package E5;
 
-// SKELETON
+import app.widget.WidgetScreensKt;
+
+/** Restart block of WidgetCategoryRow. */
 public final class c_2 implements n6.e_2 {
-    public c_2(String category, int count, java.util.List previews, String pkg, n6.a_2 onClick, int changed) {
+    public final String category;
+    public final int count;
+    public final java.util.List previews;
+    public final String packageName;
+    public final n6.a_2 onClick;
+    public final int changed;
+
+    public c_2(String category, int count, java.util.List previews, String packageName, n6.a_2 onClick,
+            int changed) {
+        this.category = category;
+        this.count = count;
+        this.previews = previews;
+        this.packageName = packageName;
+        this.onClick = onClick;
+        this.changed = changed;
     }
 
-    public Object invoke(Object a, Object b) {
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        WidgetScreensKt.WidgetCategoryRow(category, count, previews, packageName, onClick, (M.q) composer,
+                changed | 1);
         return a6.x_2.a;
     }
 }

@@ -1,11 +1,25 @@
 package V4;
 
-// SKELETON
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Layouts;
+import theme.AppColors;
+import theme.AppTypography;
+
+/** The busy and applied labels: the text on a pill. */
 public final class I_2 implements n6.f_2 {
-    public I_2(theme.AppColors theme, String text) {
+    public final AppColors theme;
+    public final String text;
+
+    public I_2(AppColors theme, String text) {
+        this.theme = theme;
+        this.text = text;
     }
 
-    public Object a(Object a, Object b, Object c) {
+    @Override
+    public Object a(Object scope, Object composer, Object changed) {
+        M.q c = (M.q) composer;
+        Layouts.Box(BackgroundKt.b(Y.n_2.a, theme.pillBackground), c, () -> J.u1.b(text, null, theme.pillText, 0,
+                null, 0, null, 0, 0, false, 0, 0, AppTypography.message, c, 0, 0, 65530));
         return a6.x_2.a;
     }
 }

@@ -1,11 +1,34 @@
 package V4;
 
-// SKELETON
+import app.widget.HomeUiState;
+import app.widget.HomeViewModel;
+import java.util.List;
+
+/**
+ * Home callbacks. Kind 2 (onNavigateToIcons, uiState): see-all of the preview icons, the first category.
+ * Kind 3 (onNavigateToIcons, category): that category. Kind 4 (view model, showApplied): confirm the apply.
+ */
 public final class w_2 implements n6.a_2 {
-    public w_2(int selector, Object a, Object b) {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public w_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
+    @Override
     public Object invoke() {
+        if (kind == 2) {
+            List categories = ((HomeUiState) ((M.b0_2) second).getValue()).widgetCategories;
+            ((n6.c_2) first).invoke(categories.isEmpty() ? null : ((Z4.c_2) categories.get(0)).a);
+        } else if (kind == 3) {
+            ((n6.c_2) first).invoke(((Z4.c_2) second).a);
+        } else if (((HomeViewModel) first).apply()) {
+            ((M.b0_2) second).setValue(true);
+        }
         return a6.x_2.a;
     }
 }

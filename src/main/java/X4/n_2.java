@@ -1,5 +1,7 @@
 package X4;
 
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -8,7 +10,9 @@ import android.content.pm.ResolveInfo;
 import android.content.res.XmlResourceParser;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -92,6 +96,29 @@ public final class n_2 {
 
     private SharedPreferences preferences() {
         return context.getSharedPreferences("settings", Context.MODE_PRIVATE);
+    }
+
+    /** This app's widget providers ("package/class", from the manifest) with their names. */
+    public Map<String, String> widgetProviders() {
+        PackageManager packageManager = context.getPackageManager();
+        Map<String, String> providers = new LinkedHashMap<>();
+        for (ResolveInfo info : packageManager.queryBroadcastReceivers(
+                new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.getPackageName()), 0)) {
+            providers.put(new ComponentName(info.activityInfo.packageName, info.activityInfo.name).flattenToString(),
+                    String.valueOf(info.loadLabel(packageManager)));
+        }
+        return providers;
+    }
+
+    /** Fills j from AppWidgetManager: each provider's label tells whether one of its widgets is placed. */
+    public void refreshLabels() {
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        Map<String, String> labels = new HashMap<>();
+        for (String id : widgetProviders().keySet()) {
+            boolean placed = manager.getAppWidgetIds(ComponentName.unflattenFromString(id)).length > 0;
+            labels.put(id, app.widget.HomeViewModel.string(context, placed ? "widget_placed" : "widget_not_placed"));
+        }
+        j.setValue(labels);
     }
 
     /** The label of the widget whose provider id is given. */

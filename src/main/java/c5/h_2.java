@@ -1,11 +1,28 @@
 package c5;
 
-// SKELETON
+import app.widget.WidgetScreensKt;
+
+/** Restart blocks: kind 2 ChipSection (items, onClick), kind 3 ContentCard (item, packageName). */
 public final class h_2 implements n6.e_2 {
-    public h_2(Object a, int changed, int selector, Object b) {
+    public final Object first;
+    public final int changed;
+    public final int kind;
+    public final Object second;
+
+    public h_2(Object first, int changed, int kind, Object second) {
+        this.first = first;
+        this.changed = changed;
+        this.kind = kind;
+        this.second = second;
     }
 
-    public Object invoke(Object a, Object b) {
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (kind == 2) {
+            WidgetScreensKt.ChipSection((java.util.List) first, (n6.c_2) second, (M.q) composer, changed | 1);
+        } else {
+            WidgetScreensKt.ContentCard((Z4.b_2) first, (String) second, (M.q) composer, changed | 1);
+        }
         return a6.x_2.a;
     }
 }

@@ -1,11 +1,24 @@
 package f5;
 
-// SKELETON
+import app.widget.WidgetScreensKt;
+
+/** Restart block of AnimatedLabel. */
 public final class a_2 implements n6.e_2 {
+    public final boolean visible;
+    public final String text;
+    public final Y.q modifier;
+    public final int changed;
+
     public a_2(boolean visible, String text, Y.q modifier, int changed) {
+        this.visible = visible;
+        this.text = text;
+        this.modifier = modifier;
+        this.changed = changed;
     }
 
-    public Object invoke(Object a, Object b) {
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        WidgetScreensKt.AnimatedLabel(visible, text, modifier, (M.q) composer, changed | 1);
         return a6.x_2.a;
     }
 }

@@ -1,7 +1,16 @@
 package f5;
 
-// SKELETON
+import androidx.compose.material3.Material;
+import app.settings.ComposableSingletons;
+
+/** The apply confirmation (dialog 1). */
 public final class g_2 {
+    /** The confirm callback does not close the dialog itself, so confirming also dismisses it. */
     public static void a(n6.a_2 onDismiss, n6.a_2 onConfirm, M.q composer, int changed) {
+        Material.AlertDialog(onDismiss, () -> {
+            onConfirm.invoke();
+            return onDismiss.invoke();
+        }, ComposableSingletons.composable0, onDismiss, ComposableSingletons.composable1,
+                ComposableSingletons.composable2, ComposableSingletons.composable3, composer);
     }
 }

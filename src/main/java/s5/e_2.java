@@ -1,6 +1,10 @@
 package s5;
 
-// SKELETON
+/** One widget style to draw: its type (f). */
 public final class e_2 {
-    public b_2 f;
+    public final b_2 f;
+
+    public e_2(b_2 f) {
+        this.f = f;
+    }
 }

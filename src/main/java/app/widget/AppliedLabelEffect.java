@@ -1,11 +1,21 @@
 package app.widget;
 
-// SKELETON
+import android.os.Handler;
+import android.os.Looper;
+
+/** LaunchedEffect keyed on showApplied: a shown applied label hides itself after a few seconds. */
 public final class AppliedLabelEffect implements n6.e_2 {
-    public AppliedLabelEffect(M.b0_2 state, Object continuation) {
+    public final M.b0_2 showApplied;
+
+    public AppliedLabelEffect(M.b0_2 showApplied, Object continuation) {
+        this.showApplied = showApplied;
     }
 
-    public Object invoke(Object a, Object b) {
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (Boolean.TRUE.equals(showApplied.getValue())) {
+            new Handler(Looper.getMainLooper()).postDelayed(() -> showApplied.setValue(false), 3000);
+        }
         return a6.x_2.a;
     }
 }

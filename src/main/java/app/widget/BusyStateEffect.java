@@ -1,11 +1,18 @@
 package app.widget;
 
-// SKELETON
+/** LaunchedEffect keyed on isBusy: once no apply is running, the launcher state is read again. */
 public final class BusyStateEffect implements n6.e_2 {
-    public BusyStateEffect(HomeViewModel vm, M.b0_2 state, Object continuation) {
+    public final HomeViewModel viewModel;
+    public final M.b0_2 uiState;
+
+    public BusyStateEffect(HomeViewModel viewModel, M.b0_2 uiState, Object continuation) {
+        this.viewModel = viewModel;
+        this.uiState = uiState;
     }
 
-    public Object invoke(Object a, Object b) {
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (!((HomeUiState) uiState.getValue()).isBusy) viewModel.refreshLauncher();
         return a6.x_2.a;
     }
 }

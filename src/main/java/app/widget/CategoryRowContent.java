@@ -1,11 +1,46 @@
 package app.widget;
 
-// SKELETON
+import android.content.Context;
+import androidx.compose.foundation.layout.Layouts;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.util.List;
+import theme.AppColors;
+import theme.AppTypography;
+
+/** Body of a category card: its name, its total icon count and the preview images. */
 public final class CategoryRowContent implements n6.e_2 {
-    public CategoryRowContent(theme.AppColors theme, java.util.List previews, String pkg, String category, int count) {
+    public final AppColors theme;
+    public final List<Z4.b_2> previews;
+    public final String packageName;
+    public final String category;
+    public final int count;
+
+    public CategoryRowContent(AppColors theme, List previews, String packageName, String category, int count) {
+        this.theme = theme;
+        this.previews = previews;
+        this.packageName = packageName;
+        this.category = category;
+        this.count = count;
     }
 
-    public Object invoke(Object a, Object b) {
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        M.q c = (M.q) composer;
+        String total = HomeViewModel.string((Context) c.k(AndroidCompositionLocals_androidKt.b),
+                "home_category_count", count);
+        Layouts.Row(Y.n_2.a, c, () -> {
+            J.u1.b(category, null, theme.textPrimary, 0, null, 0, null, 0, 0, false, 0, 0, AppTypography.body, c, 0,
+                    0, 65530);
+            J.u1.b(total, null, theme.textSecondary, 0, null, 0, null, 0, 0, false, 0, 0, AppTypography.caption, c, 0,
+                    0, 65530);
+        });
+        Layouts.Row(Y.n_2.a, c, () -> {
+            for (Z4.b_2 icon : previews) {
+                c.V(icon.b.hashCode());
+                E5.m_2.icon(packageName, icon.b, c);
+                c.p(false);
+            }
+        });
         return a6.x_2.a;
     }
 }

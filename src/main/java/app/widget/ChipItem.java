@@ -1,6 +1,6 @@
 package app.widget;
 
-// SKELETON (home helper replaces)
+/** A widget chip: provider id ("package/class"), the widget's name and its label (placed or not). */
 public final class ChipItem {
     public final String id;
     public final String name;

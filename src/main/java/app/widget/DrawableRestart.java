@@ -1,11 +1,24 @@
 package app.widget;
 
-// SKELETON
+/** Restart blocks: selector 0 HomeImage(packageName), 1 ClockDigits(style). */
 public final class DrawableRestart implements n6.e_2 {
-    public DrawableRestart(String s, int changed, int selector) {
+    public final String value;
+    public final int changed;
+    public final int selector;
+
+    public DrawableRestart(String value, int changed, int selector) {
+        this.value = value;
+        this.changed = changed;
+        this.selector = selector;
     }
 
-    public Object invoke(Object a, Object b) {
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (selector == 0) {
+            WidgetScreensKt.HomeImage(value, (M.q) composer, changed | 1);
+        } else {
+            WidgetScreensKt.ClockDigits(value, (M.q) composer, changed | 1);
+        }
         return a6.x_2.a;
     }
 }

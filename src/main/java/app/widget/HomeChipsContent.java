@@ -1,11 +1,31 @@
 package app.widget;
 
-// SKELETON
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Layouts;
+import theme.AppColors;
+import theme.AppTypography;
+
+/** Kind 0: the header's info chips, one per category of the pack. */
 public final class HomeChipsContent implements n6.f_2 {
-    public HomeChipsContent(theme.AppColors theme, M.b0_2 state, int kind) {
+    public final AppColors theme;
+    public final M.b0_2 uiState;
+    public final int kind;
+
+    public HomeChipsContent(AppColors theme, M.b0_2 uiState, int kind) {
+        this.theme = theme;
+        this.uiState = uiState;
+        this.kind = kind;
     }
 
-    public Object a(Object a, Object b, Object c) {
+    @Override
+    public Object a(Object scope, Object composer, Object changed) {
+        M.q c = (M.q) composer;
+        for (Z4.c_2 category : ((HomeUiState) uiState.getValue()).widgetCategories) {
+            c.V(category.a.hashCode());
+            Layouts.Box(BackgroundKt.b(Y.n_2.a, theme.neutral), c, () -> J.u1.b(category.a, null,
+                    theme.textSecondary, 0, null, 0, null, 0, 0, false, 0, 0, AppTypography.caption, c, 0, 0, 65530));
+            c.p(false);
+        }
         return a6.x_2.a;
     }
 }

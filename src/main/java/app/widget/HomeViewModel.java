@@ -1,19 +1,105 @@
 package app.widget;
 
+import android.app.PendingIntent;
+import android.appwidget.AppWidgetManager;
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import app.settings.AppComponent;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-// SKELETON (home helper replaces)
+/** Home: the pack's icons and categories, the default launcher with the apply action, and the app's widgets. */
 public final class HomeViewModel extends androidx.lifecycle.W_2 {
-    public final C6.O_2 uiState = new kotlinx.coroutines.flow.MutableStateFlow(null);
+    public final MutableStateFlow uiState = new MutableStateFlow(
+            new HomeUiState(false, "", List.of(), List.of(), List.of()));
     public final X4.n_2 repository;
-    public final C6.O_2 launcher = new kotlinx.coroutines.flow.MutableStateFlow(null);
-    public final C6.O_2 selectedPackage = new kotlinx.coroutines.flow.MutableStateFlow(null);
-    public final java.util.List<ChipItem> chipSources = new java.util.ArrayList<>();
+    /** The default home app (Z4.d_2), null when none is found. */
+    public final MutableStateFlow launcher = new MutableStateFlow(null);
+    public final MutableStateFlow selectedPackage;
+    /** One chip per widget provider of this app; HomeScreen takes the labels from repository.j. */
+    public final List<ChipItem> chipSources = new ArrayList<>();
+    private final AppComponent component;
+    private final String placedAction;
+    /** Receives the launcher's answer to a pin request: a widget was placed. */
+    private final BroadcastReceiver placed = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            repository.refreshLabels();
+        }
+    };
 
     public HomeViewModel(AppComponent component) {
+        this.component = component;
         repository = component.iconRepository;
+        Context context = component.context;
+        selectedPackage = new MutableStateFlow(context.getPackageName());
+        for (Map.Entry<String, String> provider : repository.widgetProviders().entrySet()) {
+            chipSources.add(new ChipItem(provider.getKey(), provider.getValue(), null));
+        }
+        placedAction = context.getPackageName() + ".WIDGET_PLACED";
+        context.registerReceiver(placed, new IntentFilter(placedAction), Context.RECEIVER_NOT_EXPORTED);
+        component.background.execute(this::load);
     }
 
-    public void pinWidget(android.content.Context context, ChipItem chip) {
+    private void load() {
+        List<Z4.c_2> categories = repository.categories();
+        List<Z4.b_2> icons = repository.icons(null);
+        List<Z4.b_2> preview = categories.isEmpty() ? List.of() : categories.get(0).b;
+        String subtitle = string(component.context, "home_subtitle", icons.size(), categories.size());
+        synchronized (this) {
+            boolean busy = ((HomeUiState) uiState.getValue()).isBusy;
+            uiState.setValue(new HomeUiState(busy, subtitle, preview, icons.subList(preview.size(), icons.size()),
+                    categories));
+        }
+        repository.refreshLabels();
+    }
+
+    private synchronized void setBusy(boolean busy) {
+        uiState.setValue(((HomeUiState) uiState.getValue()).busy(busy));
+    }
+
+    /** Reads the default home app and the packs applied to it again. */
+    public void refreshLauncher() {
+        component.background.execute(() -> launcher.setValue(repository.launcher()));
+    }
+
+    /**
+     * Dialog 1's confirm: busy while the launcher gets the apply intent and the pack is recorded, then the
+     * launcher state is read again. False when no launcher is known.
+     */
+    public boolean apply() {
+        Z4.d_2 target = (Z4.d_2) launcher.getValue();
+        if (target == null) return false;
+        setBusy(true);
+        component.background.execute(() -> {
+            repository.apply(target);
+            launcher.setValue(repository.launcher());
+            setBusy(false);
+        });
+        return true;
+    }
+
+    /** A chip tap: asks the launcher to pin that widget; its label follows once the widget is placed. */
+    public void pinWidget(Context context, ChipItem chip) {
+        Intent callback = new Intent(placedAction).setPackage(context.getPackageName());
+        AppWidgetManager.getInstance(context).requestPinAppWidget(ComponentName.unflattenFromString(chip.id), null,
+                PendingIntent.getBroadcast(context, 0, callback,
+                        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE));
+    }
+
+    @Override
+    protected void onCleared() {
+        component.context.unregisterReceiver(placed);
+    }
+
+    /** The app's string resource of this name, formatted with args. */
+    public static String string(Context context, String name, Object... args) {
+        return context.getString(context.getResources().getIdentifier(name, "string", context.getPackageName()),
+                args);
     }
 }

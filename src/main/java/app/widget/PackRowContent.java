@@ -1,11 +1,31 @@
 package app.widget;
 
-// SKELETON
+import android.content.Context;
+import androidx.compose.foundation.lazy.LazyListScope;
+import java.util.List;
+
+/** The icon rows: kind 0 the preview icons, kind 1 the more icons; one ContentCard per icon. */
 public final class PackRowContent implements n6.c_2 {
-    public PackRowContent(M.b0_2 state, android.content.Context context, int kind) {
+    public final M.b0_2 uiState;
+    public final Context context;
+    public final int kind;
+
+    public PackRowContent(M.b0_2 uiState, Context context, int kind) {
+        this.uiState = uiState;
+        this.context = context;
+        this.kind = kind;
     }
 
-    public Object invoke(Object a) {
+    @Override
+    public Object invoke(Object scope) {
+        HomeUiState state = (HomeUiState) uiState.getValue();
+        List<Z4.b_2> icons = kind == 0 ? state.previewIcons : state.moreIcons;
+        for (Z4.b_2 icon : icons) {
+            ((LazyListScope) scope).item(icon.b, (item, composer, changed) -> {
+                WidgetScreensKt.ContentCard(icon, context.getPackageName(), (M.q) composer, 0);
+                return a6.x_2.a;
+            });
+        }
         return a6.x_2.a;
     }
 }

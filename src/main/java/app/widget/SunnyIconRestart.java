@@ -1,11 +1,20 @@
 package app.widget;
 
-// SKELETON
+/** Restart block of SunnyIcon. */
 public final class SunnyIconRestart implements n6.e_2 {
+    public final B5.c_2 colors;
+    public final float size;
+    public final int changed;
+
     public SunnyIconRestart(B5.c_2 colors, float size, int changed) {
+        this.colors = colors;
+        this.size = size;
+        this.changed = changed;
     }
 
-    public Object invoke(Object a, Object b) {
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        WidgetScreensKt.SunnyIcon(colors, size, (M.q) composer, changed | 1);
         return a6.x_2.a;
     }
 }

@@ -1,12 +1,33 @@
 package app.widget;
 
-// SKELETON
+/** Restart block of WidgetLayout (selector 0 after the compact layout, 1 after the full one; both re-run it). */
 public final class WidgetLayoutRestart implements n6.e_2 {
+    public final s5.e_2 style;
+    public final B5.c_2 colors;
+    public final String time;
+    public final String day;
+    public final String date;
+    public final int battery;
+    public final boolean compact;
+    public final int changed;
+    public final int selector;
+
     public WidgetLayoutRestart(s5.e_2 style, B5.c_2 colors, String time, String day, String date, int battery,
             boolean compact, int changed, int selector) {
+        this.style = style;
+        this.colors = colors;
+        this.time = time;
+        this.day = day;
+        this.date = date;
+        this.battery = battery;
+        this.compact = compact;
+        this.changed = changed;
+        this.selector = selector;
     }
 
-    public Object invoke(Object a, Object b) {
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        WidgetScreensKt.WidgetLayout(style, colors, time, day, date, battery, compact, (M.q) composer, changed | 1);
         return a6.x_2.a;
     }
 }

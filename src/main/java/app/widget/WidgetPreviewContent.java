@@ -1,13 +1,67 @@
 package app.widget;
 
-// SKELETON
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Layouts;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import theme.AppColors;
+
+/**
+ * The widget style previews: one per s5.b_2 style, each WidgetLayout over its background. The drawable
+ * styles (15 to 18) are compact on the square background and shown only when their art is present (flag).
+ */
 public final class WidgetPreviewContent implements n6.c_2 {
-    public WidgetPreviewContent(android.graphics.drawable.Drawable square, android.graphics.drawable.Drawable wide,
-            android.content.Context context, float wideHeight, float squareHeight, B5.c_2 colors, boolean flag,
-            String time, String day, String date, int battery, theme.AppColors theme) {
+    public final Drawable square;
+    public final Drawable wide;
+    public final float wideHeight;
+    public final float squareHeight;
+    public final B5.c_2 colors;
+    public final boolean flag;
+    public final String time;
+    public final String day;
+    public final String date;
+    public final int battery;
+    public final AppColors theme;
+
+    public WidgetPreviewContent(Drawable square, Drawable wide, Context context, float wideHeight, float squareHeight,
+            B5.c_2 colors, boolean flag, String time, String day, String date, int battery, AppColors theme) {
+        this.square = square;
+        this.wide = wide;
+        this.wideHeight = wideHeight;
+        this.squareHeight = squareHeight;
+        this.colors = colors;
+        this.flag = flag;
+        this.time = time;
+        this.day = day;
+        this.date = date;
+        this.battery = battery;
+        this.theme = theme;
     }
 
-    public Object invoke(Object a) {
+    @Override
+    public Object invoke(Object scope) {
+        for (s5.b_2 type : s5.b_2.values()) {
+            boolean compact = type.ordinal() >= 15;
+            if (compact && !flag) continue;
+            s5.e_2 style = new s5.e_2(type);
+            ((LazyListScope) scope).item(type.name(), (item, composer, changed) -> {
+                preview(style, compact, (M.q) composer);
+                return a6.x_2.a;
+            });
+        }
         return a6.x_2.a;
+    }
+
+    private void preview(s5.e_2 style, boolean compact, M.q c) {
+        Drawable background = compact ? square : wide;
+        Y.q size = SizeKt.g(Y.n_2.a, compact ? squareHeight : wideHeight);
+        Layouts.Box(background == null ? BackgroundKt.b(size, theme.neutral) : size, c, () -> {
+            c.V(background == null ? 0 : 1);
+            if (background != null) E2.s_2.b(background, null, SizeKt.e(), null, v0.i_2.c, c, 0, 0);
+            c.p(false);
+            WidgetScreensKt.WidgetLayout(style, colors, time, day, date, battery, compact, c, 0);
+        });
     }
 }

@@ -11,7 +11,7 @@ public final class LayoutNode {
     public final List<LayoutNode> children = new ArrayList<>();
     public String text;
     public Long color;
-    /** l0.f_2, k0.b_2 or an android.net.Uri string. */
+    /** l0.f_2, k0.b_2, a Drawable or an android.net.Uri string. */
     public Object image;
     public n6.a_2 onClick;
     public n6.c_2 onValueChange;

@@ -74,6 +74,8 @@ public final class ComposeView extends FrameLayout {
                     image.setContentDescription(context.getResources().getResourceEntryName(resId));
                 } else if (node.image instanceof String) {
                     image.setImageDrawable(coil3.ImageLoader.get(context).load((String) node.image));
+                } else if (node.image instanceof android.graphics.drawable.Drawable) {
+                    image.setImageDrawable((android.graphics.drawable.Drawable) node.image);
                 }
                 view = image;
                 break;
