@@ -61,7 +61,10 @@ public final class Screen {
         if (view instanceof Switch) return (((Switch) view).isChecked() ? "[on]" : "[off]") + tap;
         if (view instanceof EditText) return "[field: " + ((EditText) view).getText() + "]";
         if (view instanceof TextView) return ((TextView) view).getText() + tap;
-        if (view instanceof ImageView) return "(" + view.getContentDescription() + ")" + tap;
+        if (view instanceof ImageView) {
+            CharSequence name = view.getContentDescription();
+            return "(" + (name != null ? name : "image") + ")" + tap;
+        }
         if (!tap.isEmpty()) return "[tap]" + (view.isEnabled() ? "" : " disabled");
         if (view.getParent() instanceof ViewGroup && view instanceof ViewGroup && isLayer(view)) return "--- layer";
         return null;
