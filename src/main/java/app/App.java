@@ -8,6 +8,7 @@ import app.settings.StartupFlags;
 public final class App extends Application {
 
     public AppComponent component;
+    public settings.AutoRefresh autoRefresh;
 
     @Override
     public void onCreate() {
@@ -16,6 +17,13 @@ public final class App extends Application {
         // The compact digit styles are previewed only when their drawable art ships with the app.
         StartupFlags.cachedFlag = getResources().getIdentifier("widget_rounded_1", "drawable", getPackageName()) != 0
                 && getResources().getIdentifier("widget_weather_day_2", "drawable", getPackageName()) != 0;
+        autoRefresh = new settings.AutoRefresh(component);
+    }
+
+    @Override
+    public void onConfigurationChanged(android.content.res.Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        autoRefresh.onConfigurationChanged(newConfig);
     }
 
     public static AppComponent component(android.content.Context context) {

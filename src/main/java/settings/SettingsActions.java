@@ -1,11 +1,18 @@
 package settings;
 
-// SKELETON
+/** Actions over the settings view model: 2 refresh icon colours now, 3 clear cache. */
 public final class SettingsActions implements n6.a_2 {
+    public final SettingsViewModel vm;
+    public final int kind;
+
     public SettingsActions(SettingsViewModel vm, int kind) {
+        this.vm = vm;
+        this.kind = kind;
     }
 
     public Object invoke() {
+        if (kind == 2) vm.refreshIconColors();
+        else vm.clearCache();
         return a6.x_2.a;
     }
 }
