@@ -15,12 +15,10 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen.settle();
         String home = Screen.text(activity.view);
-        System.out.println(home);
         assertTrue(home, home.contains("Icon Pack"));
         assertTrue(home, home.contains("No supported launcher found"));
         Screen.tap(activity.view, "Settings");
         String settings = Screen.text(activity.view);
-        System.out.println(settings);
-        assertTrue(settings, settings.contains("• Settings"));
+        assertTrue(settings, settings.contains("• Settings") && settings.contains("Rate this app"));
     }
 }

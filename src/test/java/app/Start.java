@@ -39,7 +39,9 @@ public class Start {
                 + "com.example.mail/com.example.mail.InboxActivity,com.example.notes/com.example.notes.NotesActivity,"
                 + "com.example.weather/com.example.weather.ForecastActivity");
         for (String app : apps.split(",")) {
-            if (!app.isBlank()) install(context, app.trim(), app.trim().replaceAll(".*\\.", ""), Intent.CATEGORY_LAUNCHER);
+            if (app.isBlank()) continue;
+            String name = app.trim().replaceAll("/.*", "").replaceAll(".*\\.", "");
+            install(context, app.trim(), name.substring(0, 1).toUpperCase() + name.substring(1), Intent.CATEGORY_LAUNCHER);
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen.settle();
