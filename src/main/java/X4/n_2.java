@@ -116,7 +116,7 @@ public final class n_2 {
         Map<String, String> labels = new HashMap<>();
         for (String id : widgetProviders().keySet()) {
             boolean placed = manager.getAppWidgetIds(ComponentName.unflattenFromString(id)).length > 0;
-            labels.put(id, app.widget.HomeViewModel.string(context, placed ? "widget_placed" : "widget_not_placed"));
+            labels.put(id, app.App.component(context).text(placed ? "widget_placed" : "widget_not_placed"));
         }
         j.setValue(labels);
     }

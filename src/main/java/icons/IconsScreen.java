@@ -34,7 +34,7 @@ public final class IconsScreen {
             return a6.x_2.a;
         };
         Layouts.Column(Y.n_2.a, composer, () -> {
-            J.u1.b(category != null ? category : component.requestRepository.text("icons_all"), null,
+            J.u1.b(category != null ? category : component.text("icons_all"), null,
                     colors.textPrimary, 0, null, 0, null, 0, 0, false, 0, 0, AppTypography.title, composer, 0, 0, 65530);
             Material.TextField(text, setQuery, null, new ScreenContentLambda(colors, 0), text.isEmpty() ? null
                     : (c, changed) -> {
@@ -92,7 +92,7 @@ public final class IconsScreen {
             message.setValue(value);
             return a6.x_2.a;
         }, new ScreenContentLambda(colors, 5), null, null, new ScreenContentLambda(colors, 6), composer);
-        D3.g_2.i(repository.text("report_send"), () -> {
+        D3.g_2.i(component.text("report_send"), () -> {
             sending.setValue(true);
             component.background.execute(() -> {
                 String error = null;
@@ -105,8 +105,8 @@ public final class IconsScreen {
                 new Handler(Looper.getMainLooper()).post(() -> {
                     sending.setValue(false);
                     if (failure == null) open.setValue(null);
-                    component.showMessage(failure == null ? repository.text("report_sent")
-                            : repository.text("report_failed", failure));
+                    component.showMessage(failure == null ? component.text("report_sent")
+                            : component.text("report_failed", failure));
                 });
             });
             return a6.x_2.a;

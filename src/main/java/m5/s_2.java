@@ -19,13 +19,13 @@ public final class s_2 {
     /** The status item of the list: the loading text, or the error text with the retry button. */
     public static void g(boolean loading, n6.a_2 onRetry, M.q composer, int changed) {
         AppColors colors = (AppColors) composer.k(E5.H.a);
-        RequestRepository repository = repository(composer);
+        app.settings.AppComponent app = component(composer);
         Layouts.Column(Y.n_2.a, composer, () -> {
-            J.u1.b(repository.text(loading ? "requests_loading" : "requests_error"), null, colors.textSecondary, 0,
+            J.u1.b(app.text(loading ? "requests_loading" : "requests_error"), null, colors.textSecondary, 0,
                     null, 0, null, 0, 0, false, 0, 0, AppTypography.body, composer, 0, 0, 65530);
             composer.V(loading ? 1 : 0);
             if (!loading) {
-                D3.g_2.i(repository.text("requests_retry"), onRetry, null, true, false, null, false, composer, 0, 100);
+                D3.g_2.i(app.text("requests_retry"), onRetry, null, true, false, null, false, composer, 0, 100);
             }
             composer.p(false);
         });
@@ -42,7 +42,7 @@ public final class s_2 {
         M.b0_2 state = M.e_2.v(vm.uiState, composer);
         RequestUiState ui = (RequestUiState) state.getValue();
         Layouts.Column(Y.n_2.a, composer, () -> {
-            J.u1.b(repository(composer).text("requests_title"), null, colors.textPrimary, 0, null, 0, null, 0, 0,
+            J.u1.b(component(composer).text("requests_title"), null, colors.textPrimary, 0, null, 0, null, 0, 0,
                     false, 0, 0, AppTypography.title, composer, 0, 0, 65530);
             LazyDslKt.LazyColumn(s.h0_2.a(), scope -> {
                 LazyListScope list = (LazyListScope) scope;
@@ -88,8 +88,8 @@ public final class s_2 {
         });
     }
 
-    private static RequestRepository repository(M.q composer) {
+    private static app.settings.AppComponent component(M.q composer) {
         return app.App.component((android.content.Context) composer.k(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).requestRepository;
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
     }
 }

@@ -57,7 +57,7 @@ public final class s_2 {
     }
 
     private static void group(Context context, String title, n6.f_2 content, M.q composer) {
-        D3.g_2.l(SettingsViewModel.text(context, title), null, null, null, composer, 0, 12);
+        D3.g_2.l(app.App.component(context).text(title), null, null, null, composer, 0, 12);
         Layouts.Column(Y.n_2.a, composer, () -> content.a(new s.u_2(), composer, 0));
     }
 }

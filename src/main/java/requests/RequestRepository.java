@@ -1,6 +1,5 @@
 package requests;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -79,17 +78,9 @@ public final class RequestRepository {
         call("update", new JSONArray().put(new JSONObject().put("name", iconName).put("message", message)));
     }
 
-    /** A string resource of this area by name, formatted with args. */
-    public String text(String name, Object... args) {
-        Context context = component.context;
-        return context.getString(context.getResources().getIdentifier(name, "string", context.getPackageName()), args);
-    }
-
     /** GET (type null) or POST the items as requests of this type; answers the names of the open requests. */
     private List<String> call(String type, JSONArray items) throws IOException, JSONException {
-        Context context = component.context;
-        String base = component.setting("request_server_url",
-                context.getResources().getIdentifier("request_server_url", "string", context.getPackageName()));
+        String base = component.setting("request_server_url");
         HttpURLConnection http = (HttpURLConnection) new URL(base + "requests?device=" + device()).openConnection();
         http.setConnectTimeout(5000);
         http.setReadTimeout(10000);

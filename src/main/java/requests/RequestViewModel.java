@@ -58,7 +58,7 @@ public final class RequestViewModel extends androidx.lifecycle.W_2 {
                 uiState.setValue(state.with(left, repository.premiumQuota(), false, pending));
             } catch (Exception e) {
                 uiState.setValue(state.with(state.selected, state.premiumQuota, false, state.pending));
-                component.showMessage(repository.text("requests_send_failed", e.getMessage()));
+                component.showMessage(component.text("requests_send_failed", e.getMessage()));
             }
         });
     }

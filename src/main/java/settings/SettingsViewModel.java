@@ -1,6 +1,5 @@
 package settings;
 
-import android.content.Context;
 import app.App;
 import app.settings.AppComponent;
 
@@ -31,19 +30,14 @@ public final class SettingsViewModel extends androidx.lifecycle.W_2 {
     /** Sends the launcher the refresh and confirms it, or reports that no launcher is set, in the pill. */
     public void refreshIconColors() {
         component.background.execute(() -> component.showMessage(
-                text(component.context, AutoRefresh.refresh(component) ? "refresh_sent" : "apply_no_launcher")));
+                component.text(AutoRefresh.refresh(component) ? "refresh_sent" : "apply_no_launcher")));
     }
 
     /** Empties the image disk cache and confirms it in the pill. */
     public void clearCache() {
         component.background.execute(() -> {
             coil3.ImageLoader.get(component.context).clearDiskCache();
-            component.showMessage(text(component.context, "cache_cleared"));
+            component.showMessage(component.text("cache_cleared"));
         });
-    }
-
-    /** A string resource of this app by name. */
-    public static String text(Context context, String name) {
-        return context.getString(context.getResources().getIdentifier(name, "string", context.getPackageName()));
     }
 }

@@ -20,8 +20,7 @@ public final class WeatherRepository {
 
     /** Blocking. The current weather, or null when the service cannot be reached or gives no weather. */
     public WeatherData current() {
-        int urlId = context.getResources().getIdentifier("weather_server_url", "string", context.getPackageName());
-        String base = App.component(context).setting("weather_server_url", urlId);
+        String base = App.component(context).setting("weather_server_url");
         HttpURLConnection connection = null;
         try {
             connection = (HttpURLConnection) new URL(base + "/weather").openConnection();

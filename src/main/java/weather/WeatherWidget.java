@@ -14,8 +14,7 @@ public final class WeatherWidget extends GlanceAppWidget {
         B5.c_2 colors = a.a_2.j(context);
         Q1.h_2 titleColor = new Q1.h_2(colors.b());
         Q1.h_2 textColor = new Q1.h_2(colors.c());
-        String message = context.getString(
-                context.getResources().getIdentifier("weather_unavailable", "string", context.getPackageName()));
+        String message = app.App.component(context).text("weather_unavailable");
         return (composer, changed) -> {
             M.q c = (M.q) composer;
             if (weather != null) {

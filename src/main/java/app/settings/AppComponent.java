@@ -44,8 +44,13 @@ public final class AppComponent implements M5.a_2 {
         message.setValue(text);
     }
 
-    /** A string setting such as a server's base URL, with its default from a string resource. */
-    public String setting(String key, int defaultResId) {
-        return preferences.getString(key, context.getString(defaultResId));
+    /** A string setting such as a server's base URL; its default is the string resource of the same name. */
+    public String setting(String key) {
+        return preferences.getString(key, text(key));
+    }
+
+    /** The app's string resource of this name, formatted with args. */
+    public String text(String name, Object... args) {
+        return context.getString(context.getResources().getIdentifier(name, "string", context.getPackageName()), args);
     }
 }

@@ -33,10 +33,10 @@ public final class ContextAction implements n6.a_2 {
                 break;
             case 3:
                 intent = new Intent(Intent.ACTION_SENDTO,
-                        Uri.parse("mailto:" + SettingsViewModel.text(context, "contact_email")));
+                        Uri.parse("mailto:" + App.component(context).text("contact_email")));
                 break;
             case 4:
-                intent = view(SettingsViewModel.text(context, "privacy_policy_url"));
+                intent = view(App.component(context).text("privacy_policy_url"));
                 break;
             case 5:
                 intent = new Intent(Intent.ACTION_SET_WALLPAPER);
@@ -46,7 +46,7 @@ public final class ContextAction implements n6.a_2 {
                         new ComponentName(packageName, "weather.WeatherWidgetReceiver"), null, null);
                 return a6.x_2.a;
         }
-        if (!start(intent)) App.component(context).showMessage(SettingsViewModel.text(context, "no_app_for_action"));
+        if (!start(intent)) App.component(context).showMessage(App.component(context).text("no_app_for_action"));
         return a6.x_2.a;
     }
 

@@ -26,7 +26,7 @@ public final class CategoryRowContent implements n6.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         M.q c = (M.q) composer;
-        String total = HomeViewModel.string((Context) c.k(AndroidCompositionLocals_androidKt.b),
+        String total = app.App.component((Context) c.k(AndroidCompositionLocals_androidKt.b)).text(
                 "home_category_count", count);
         Layouts.Row(Y.n_2.a, c, () -> {
             J.u1.b(category, null, theme.textPrimary, 0, null, 0, null, 0, 0, false, 0, 0, AppTypography.body, c, 0,

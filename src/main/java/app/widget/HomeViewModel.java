@@ -50,7 +50,7 @@ public final class HomeViewModel extends androidx.lifecycle.W_2 {
         List<Z4.c_2> categories = repository.categories();
         List<Z4.b_2> icons = repository.icons(null);
         List<Z4.b_2> preview = categories.isEmpty() ? List.of() : categories.get(0).b;
-        String subtitle = string(component.context, "home_subtitle", icons.size(), categories.size());
+        String subtitle = component.text("home_subtitle", icons.size(), categories.size());
         synchronized (this) {
             boolean busy = ((HomeUiState) uiState.getValue()).isBusy;
             uiState.setValue(new HomeUiState(busy, subtitle, preview, icons.subList(preview.size(), icons.size()),
@@ -95,11 +95,5 @@ public final class HomeViewModel extends androidx.lifecycle.W_2 {
     @Override
     protected void onCleared() {
         component.context.unregisterReceiver(placed);
-    }
-
-    /** The app's string resource of this name, formatted with args. */
-    public static String string(Context context, String name, Object... args) {
-        return context.getString(context.getResources().getIdentifier(name, "string", context.getPackageName()),
-                args);
     }
 }
