@@ -52,9 +52,7 @@ public final class IconsScreen {
                             return a6.x_2.a;
                         });
                         Layouts.Row(tap, composer, () -> {
-                            int drawable = context.getResources().getIdentifier(icon.b, "drawable",
-                                    context.getPackageName());
-                            l6.o_2.a(R4.u_2.W(drawable, 0, composer), Y.n_2.a, null, null, 1f, null, composer, 0, 0);
+                            E5.m_2.icon(context.getPackageName(), icon.b, composer);
                             J.u1.b(icon.a, null, colors.textPrimary, 0, null, 0, null, 0, 0, false, 0, 0,
                                     AppTypography.body, composer, 0, 0, 65530);
                         });

@@ -8,7 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import app.App;
-import settings.SettingsViewModel;
 
 /**
  * Actions over a context: 2 rate (store page of this package), 3 contact (mailto), 4 privacy policy, 5 the system
