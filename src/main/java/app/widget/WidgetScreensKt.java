@@ -378,8 +378,8 @@ public abstract class WidgetScreensKt {
                 statusText = a.a_2.C(2131820570, composer);
                 composer.p(false);
             }
-            // The status colour follows the same applied flag: theme.c when applied, theme.m
-            // otherwise.
+            // The status colour follows the same applied flag: theme.appliedStatus when applied,
+            // theme.status otherwise.
             long statusColor = applied != 0 ? theme.appliedStatus : theme.status;
             Y.q statusModifier = androidx.compose.foundation.layout.a_2.k(base, padding, 0.0F, 2);
             composer.V(-787385642);
@@ -555,7 +555,7 @@ public abstract class WidgetScreensKt {
             n6.c_2 onChipClick = (n6.c_2) rememberedChipClick;
             composer.p(false);
             ChipSection(chipItems, onChipClick, composer, 0);
-            // The final spacer height is the inset from s.b_2.d(...).a() plus D_2.a. Both are read
+            // The final spacer height is the inset from s.b_2.d(...).a() plus Dimens.bottomBarPadding. Both are read
             // at composition.
             float bottomBarHeight = Dimens.bottomBarPadding;
             WeakHashMap insetsCache = p0_2.v;
