@@ -164,5 +164,7 @@ public class SettingsScreenTest {
         open();
         tap("Weather widget");
         assertEquals(1, widgets.getAppWidgetIds(new ComponentName(app, "weather.WeatherWidgetReceiver")).length);
+        tap("Home");
+        waitForText("On home screen");
     }
 }

@@ -1,13 +1,13 @@
 package app.settings;
 
 import android.app.Activity;
-import android.appwidget.AppWidgetManager;
 import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import app.App;
+import app.widget.HomeViewModel;
 
 /**
  * Actions over a context: 2 rate (store page of this package), 3 contact (mailto), 4 privacy policy, 5 the system
@@ -41,8 +41,7 @@ public final class ContextAction implements n6.a_2 {
                 intent = new Intent(Intent.ACTION_SET_WALLPAPER);
                 break;
             default:
-                AppWidgetManager.getInstance(context).requestPinAppWidget(
-                        new ComponentName(packageName, "weather.WeatherWidgetReceiver"), null, null);
+                HomeViewModel.pinWidget(context, new ComponentName(packageName, "weather.WeatherWidgetReceiver"));
                 return a6.x_2.a;
         }
         if (!start(intent)) App.component(context).showMessage(App.component(context).text("no_app_for_action"));

@@ -24,7 +24,6 @@ public final class HomeViewModel extends androidx.lifecycle.W_2 {
     /** One chip per widget provider of this app; HomeScreen takes the labels from repository.j. */
     public final List<ChipItem> chipSources = new ArrayList<>();
     private final AppComponent component;
-    private final String placedAction;
     /** Receives the launcher's answer to a pin request: a widget was placed. */
     private final BroadcastReceiver placed = new BroadcastReceiver() {
         @Override
@@ -41,8 +40,7 @@ public final class HomeViewModel extends androidx.lifecycle.W_2 {
         for (Map.Entry<String, String> provider : repository.widgetProviders().entrySet()) {
             chipSources.add(new ChipItem(provider.getKey(), provider.getValue(), null));
         }
-        placedAction = context.getPackageName() + ".WIDGET_PLACED";
-        context.registerReceiver(placed, new IntentFilter(placedAction), Context.RECEIVER_NOT_EXPORTED);
+        context.registerReceiver(placed, new IntentFilter(placedAction(context)), Context.RECEIVER_NOT_EXPORTED);
         component.background.execute(this::load);
     }
 
@@ -86,10 +84,22 @@ public final class HomeViewModel extends androidx.lifecycle.W_2 {
 
     /** A chip tap: asks the launcher to pin that widget; its label follows once the widget is placed. */
     public void pinWidget(Context context, ChipItem chip) {
-        Intent callback = new Intent(placedAction).setPackage(context.getPackageName());
-        AppWidgetManager.getInstance(context).requestPinAppWidget(ComponentName.unflattenFromString(chip.id), null,
+        pinWidget(context, ComponentName.unflattenFromString(chip.id));
+    }
+
+    /**
+     * Asks the launcher to pin a widget of this app (home chip and the settings widget card); the placed broadcast
+     * makes the chips' labels follow.
+     */
+    public static void pinWidget(Context context, ComponentName provider) {
+        Intent callback = new Intent(placedAction(context)).setPackage(context.getPackageName());
+        AppWidgetManager.getInstance(context).requestPinAppWidget(provider, null,
                 PendingIntent.getBroadcast(context, 0, callback,
                         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE));
+    }
+
+    private static String placedAction(Context context) {
+        return context.getPackageName() + ".WIDGET_PLACED";
     }
 
     @Override
