@@ -12,11 +12,14 @@ import app.settings.ServiceHolder;
 import app.ui.ThemedContent;
 import theme.AppColors;
 
-/** The launcher activity: builds the activity components and shows the themed scaffold. */
+/**
+ * The launcher activity: builds the activity components and shows the themed scaffold. Its ViewModelStore,
+ * ServiceHolder and navigation back stack outlive a configuration change and are cleared only when it finishes.
+ */
 public final class MainActivity extends Activity
         implements androidx.lifecycle.c0_2, dagger.hilt.internal.GeneratedComponentManager {
 
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private ViewModelStore viewModelStore = new ViewModelStore();
     public ServiceHolder serviceHolder;
     public ClassNameRegistry registry;
     public a2.A_2 navController;
@@ -26,7 +29,12 @@ public final class MainActivity extends Activity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppComponent component = App.component(this);
-        serviceHolder = new ServiceHolder(component);
+        Retained retained = (Retained) getLastNonConfigurationInstance();
+        if (retained != null) {
+            viewModelStore = retained.viewModelStore;
+            navController = retained.navController;
+        }
+        serviceHolder = retained != null ? retained.serviceHolder : new ServiceHolder(component);
         registry = new ClassNameRegistry(component, serviceHolder);
         U.a_2 scaffold = new U.a_2(-1310651200, (n6.e_2) (composer, changed) -> {
             AppScaffold.AppScaffold((M.q) composer);
@@ -39,6 +47,13 @@ public final class MainActivity extends Activity
             return a6.x_2.a;
         });
     }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return new Retained(viewModelStore, serviceHolder, navController);
+    }
+
+    private record Retained(ViewModelStore viewModelStore, ServiceHolder serviceHolder, a2.A_2 navController) {}
 
     @Override
     public void onBackPressed() {

@@ -39,7 +39,7 @@ public class RequestsScreenTest {
         server.stop();
     }
 
-    private static void install(String label, String component) {
+    static void install(String label, String component) {
         ResolveInfo info = new ResolveInfo();
         info.activityInfo = new ActivityInfo();
         info.activityInfo.packageName = component.substring(0, component.indexOf('/'));

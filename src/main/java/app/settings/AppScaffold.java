@@ -23,7 +23,9 @@ public final class AppScaffold {
         AppComponent component = App.component(context);
         Object remembered = composer.K();
         if (remembered == M.m_2.a) {
-            remembered = new a2.A_2("home");
+            // A recreated MainActivity hands on the back stack that it kept across the configuration change.
+            a2.A_2 kept = context instanceof MainActivity ? ((MainActivity) context).navController : null;
+            remembered = kept != null ? kept : new a2.A_2("home");
             composer.f0(remembered);
         }
         a2.A_2 nav = (a2.A_2) remembered;
