@@ -75,13 +75,20 @@ public final class Screen {
                 && ((ViewGroup) view.getParent()).indexOfChild(view) > 0;
     }
 
-    /** Finds the first view showing this text (or description) and clicks it or its nearest tappable parent. */
+    /**
+     * Finds the first view showing this text (or description) and clicks it or its nearest tappable parent; in a row
+     * that holds a switch, the switch.
+     */
     public static void tap(View root, String label) {
         View target = find(root, label);
         if (target == null) throw new AssertionError("nothing shows \"" + label + "\" on\n" + text(root));
         View view = target;
-        while (view != null && !view.hasOnClickListeners()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        while (view != null && !view.hasOnClickListeners() && !(view instanceof Switch)) {
+            ViewGroup row = view.getParent() instanceof ViewGroup ? (ViewGroup) view.getParent() : null;
+            view = row;
+            for (int i = 0; row != null && i < row.getChildCount(); i++) {
+                if (row.getChildAt(i) instanceof Switch) view = row.getChildAt(i);
+            }
         }
         if (view == null) throw new AssertionError("\"" + label + "\" is not tappable");
         view.performClick();

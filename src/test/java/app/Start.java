@@ -2,25 +2,31 @@ package app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.content.res.Configuration;
+import android.os.Build;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowBuild;
 import server.RequestServer;
 
 /**
  * The start command (README): starts MainActivity with the stub servers running, prints the screen and takes taps.
  * -Dtaps="Settings;Clear cache" taps by visible text; "type:text" types into the last field; "back" presses back.
  * -Dlauncher="Name" (default "Home Launcher", empty for none) is the default home app; -Dapps="pkg/Activity,..." the
- * installed apps (default: two that the pack covers and two it does not).
+ * installed apps (default: two that the pack covers and two it does not); the launcher supports pinning widgets.
+ * -Dmanufacturer="samsung" sets Build.MANUFACTURER; the step "rotate" turns the device to the other orientation.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -34,6 +40,7 @@ public class Start {
         String launcher = System.getProperty("launcher", "Home Launcher");
         if (!launcher.isEmpty()) {
             install(context, "com.example.launcher/.HomeActivity", launcher, Intent.CATEGORY_HOME);
+            shadowOf(AppWidgetManager.getInstance(context)).setRequestPinAppWidgetSupported(true);
         }
         String apps = System.getProperty("apps", "com.example.calendar/com.example.calendar.MainActivity,"
                 + "com.example.mail/com.example.mail.InboxActivity,com.example.notes/com.example.notes.NotesActivity,"
@@ -43,7 +50,9 @@ public class Start {
             String name = app.trim().replaceAll("/.*", "").replaceAll(".*\\.", "");
             install(context, app.trim(), name.substring(0, 1).toUpperCase() + name.substring(1), Intent.CATEGORY_LAUNCHER);
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowBuild.setManufacturer(System.getProperty("manufacturer", Build.MANUFACTURER));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         Screen.settle();
         print("start", activity);
         for (String step : System.getProperty("taps", "").split(";")) {
@@ -51,6 +60,11 @@ public class Start {
             if (step.equals("back")) {
                 activity.onBackPressed();
                 Screen.settle();
+            } else if (step.equals("rotate")) {
+                Configuration turned = new Configuration(activity.getResources().getConfiguration());
+                turned.orientation = turned.orientation == Configuration.ORIENTATION_LANDSCAPE
+                        ? Configuration.ORIENTATION_PORTRAIT : Configuration.ORIENTATION_LANDSCAPE;
+                activity = controller.configurationChange(turned).get();
             } else if (step.startsWith("type:")) {
                 Screen.type(activity.view, step.substring(5));
             } else {
