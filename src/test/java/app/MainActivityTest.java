@@ -36,8 +36,7 @@ public class MainActivityTest {
     public void aConfigurationChangeKeepsTheScreenAndFinishingClearsTheViewModels() {
         RequestsScreenTest.install("Notes", "com.other.notes/com.other.notes.NotesActivity");
         RequestServer server = RequestServer.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
-                .putString("request_server_url", server.url()).commit();
+        RequestsScreenTest.serverUrl(server.url());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity first = controller.get();
         Screen.settle();

@@ -49,7 +49,7 @@ public class RequestsScreenTest {
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), info);
     }
 
-    private static void serverUrl(String url) {
+    static void serverUrl(String url) {
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
                 .putString("request_server_url", url).commit();
     }
