@@ -10,12 +10,14 @@ import android.content.res.Configuration;
 import android.widget.TextView;
 import app.settings.AppComponent;
 import java.io.File;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowLooper;
 import theme.AppColors;
 
 @RunWith(RobolectricTestRunner.class)
@@ -147,7 +149,7 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void clearCacheDeletesTheCachedImages() throws Exception {
+    public void clearCacheDeletesTheCachedImagesAndTheLastMessageKeepsItsFullTime() throws Exception {
         File cached = new File(app.getCacheDir(), "image_cache/icon");
         cached.getParentFile().mkdirs();
         assertTrue(cached.createNewFile());
@@ -155,6 +157,15 @@ public class SettingsScreenTest {
         tap("Clear cache");
         waitForText("Cache cleared");
         assertFalse(cached.exists());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        tap("Refresh icon colors now");
+        waitForText("No supported launcher found");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        tap("Clear cache");
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertTrue(Screen.text(activity.view).contains("Cache cleared"));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertFalse(Screen.text(activity.view).contains("Cache cleared"));
     }
 
     @Test

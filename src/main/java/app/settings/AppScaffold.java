@@ -16,6 +16,7 @@ import theme.AppColors;
 
 /** The scaffold: NavHost with the four routes, the message pill and the capsule bar above it. */
 public final class AppScaffold {
+    private static final Handler PILL = new Handler(Looper.getMainLooper());
 
     public static void AppScaffold(M.q composer) {
         AppColors colors = (AppColors) composer.k(E5.H.a);
@@ -33,8 +34,9 @@ public final class AppScaffold {
         String message = (String) M.e_2.v(component.message, composer).getValue();
         M.e_2.e(composer, message, (scope, continuation) -> {
             // The pill hides itself after a few seconds unless another message replaced it.
+            PILL.removeCallbacksAndMessages(null);
             if (message != null) {
-                new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                PILL.postDelayed(() -> {
                     if (message.equals(component.message.getValue())) component.showMessage(null);
                 }, 3000);
             }

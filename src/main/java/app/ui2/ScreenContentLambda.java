@@ -28,7 +28,7 @@ public final class ScreenContentLambda implements n6.e_2 {
 
     /**
      * The colors are kept by reference and read on each invoke, so every tint follows the current
-     * ThemeColors fields.
+     * AppColors fields.
      */
     public ScreenContentLambda(AppColors colors, int caseIndex) {
         this.caseIndex = caseIndex;

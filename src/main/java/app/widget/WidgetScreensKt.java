@@ -1696,7 +1696,7 @@ public abstract class WidgetScreensKt {
             Object rememberedFlag = composer.K();
             V_2 empty = M.m_2.a;
             if (rememberedFlag == empty) {
-                // s5.a_2.c is read once and kept, so later changes to it do not reach this preview
+                // StartupFlags.cachedFlag is read once and kept, so later changes to it do not reach this preview
                 // while the slot lives.
                 rememberedFlag = StartupFlags.cachedFlag;
                 composer.f0(rememberedFlag);
