@@ -102,7 +102,7 @@ public final class IconsScreen {
                 String failure = error;
                 new Handler(Looper.getMainLooper()).post(() -> {
                     sending.setValue(false);
-                    if (failure == null) open.setValue(null);
+                    if (failure == null && icon.equals(open.getValue())) open.setValue(null);
                     component.showMessage(failure == null ? component.text("report_sent")
                             : component.text("report_failed", failure));
                 });

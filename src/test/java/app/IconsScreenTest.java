@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,6 +65,24 @@ public class IconsScreenTest {
         assertEquals(1, server.requests.size());
         RequestServer.Request report = server.requests.get(0);
         assertEquals("update Calendar Old logo", report.type + " " + report.name + " " + report.message);
+    }
+
+    @Test
+    public void aReportAnsweredAfterItsSheetClosedLeavesTheNextSheetOpen() throws Exception {
+        try (ServerSocket slow = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            MainActivity activity = icons("http://127.0.0.1:" + slow.getLocalPort() + "/");
+            Screen.tap(activity.view, "Calendar");
+            Screen.type(activity.view, "Old logo");
+            Screen.tap(activity.view, "Send report");
+            try (Socket call = slow.accept()) {
+                activity.onBackPressed();
+                Screen.settle();
+                Screen.tap(activity.view, "Camera");
+                call.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 2\r\n\r\n[]".getBytes());
+                Screen.waitFor(() -> Screen.text(activity.view).contains("Thanks, your report was sent"));
+            }
+            assertTrue(Screen.text(activity.view).contains("At least 5 characters"));
+        }
     }
 
     @Test
