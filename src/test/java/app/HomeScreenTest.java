@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import server.WeatherServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
@@ -114,6 +115,16 @@ public class HomeScreenTest {
         Screen.waitFor(() -> Screen.text(a.view).contains("On home screen"));
         ComponentName provider = new ComponentName(app, "weather.WeatherWidgetReceiver");
         assertEquals(1, AppWidgetManager.getInstance(app).getAppWidgetIds(provider).length);
+    }
+
+    @Test
+    public void aWidgetPlacedFromTheLauncherAlsoTurnsTheChipsLabel() {
+        MainActivity a = start();
+        assertTrue(Screen.text(a.view).contains("Tap to add"));
+        WeatherServer weather = WeatherServer.start();
+        WeatherWidgetTest.update(weather.url(), 3);
+        weather.stop();
+        Screen.waitFor(() -> Screen.text(a.view).contains("On home screen"));
     }
 
     @Test
