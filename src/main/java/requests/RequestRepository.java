@@ -4,7 +4,9 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import app.settings.AppComponent;
+import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -13,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import java.util.stream.Collectors;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -94,7 +97,8 @@ public final class RequestRepository {
                 }
             }
             if (http.getResponseCode() != 200) throw new IOException("HTTP " + http.getResponseCode());
-            JSONArray open = new JSONArray(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+            JSONArray open = new JSONArray(new BufferedReader(new InputStreamReader(http.getInputStream(),
+                    StandardCharsets.UTF_8)).lines().collect(Collectors.joining("\n")));
             List<String> names = new ArrayList<>();
             for (int i = 0; i < open.length(); i++) names.add(open.getJSONObject(i).getString("name"));
             return names;

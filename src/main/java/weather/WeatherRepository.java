@@ -2,11 +2,14 @@ package weather;
 
 import android.content.Context;
 import app.App;
+import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.stream.Collectors;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -28,7 +31,8 @@ public final class WeatherRepository {
             connection.setReadTimeout(5000);
             if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) return null;
             try (InputStream in = connection.getInputStream()) {
-                JSONObject json = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+                JSONObject json = new JSONObject(new BufferedReader(
+                        new InputStreamReader(in, StandardCharsets.UTF_8)).lines().collect(Collectors.joining("\n")));
                 return new WeatherData(json.getDouble("temperature"), json.getString("description"));
             }
         } catch (IOException | JSONException e) {
