@@ -4,9 +4,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import app.settings.AppComponent;
-import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -15,7 +13,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
-import java.util.stream.Collectors;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -97,8 +94,7 @@ public final class RequestRepository {
                 }
             }
             if (http.getResponseCode() != 200) throw new IOException("HTTP " + http.getResponseCode());
-            JSONArray open = new JSONArray(new BufferedReader(new InputStreamReader(http.getInputStream(),
-                    StandardCharsets.UTF_8)).lines().collect(Collectors.joining("\n")));
+            JSONArray open = new JSONArray(AppComponent.read(http.getInputStream()));
             List<String> names = new ArrayList<>();
             for (int i = 0; i < open.length(); i++) names.add(open.getJSONObject(i).getString("name"));
             return names;

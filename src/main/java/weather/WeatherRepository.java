@@ -2,14 +2,11 @@ package weather;
 
 import android.content.Context;
 import app.App;
-import java.io.BufferedReader;
+import app.settings.AppComponent;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.stream.Collectors;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -31,8 +28,7 @@ public final class WeatherRepository {
             connection.setReadTimeout(5000);
             if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) return null;
             try (InputStream in = connection.getInputStream()) {
-                JSONObject json = new JSONObject(new BufferedReader(
-                        new InputStreamReader(in, StandardCharsets.UTF_8)).lines().collect(Collectors.joining("\n")));
+                JSONObject json = new JSONObject(AppComponent.read(in));
                 return new WeatherData(json.getDouble("temperature"), json.getString("description"));
             }
         } catch (IOException | JSONException e) {

@@ -3,6 +3,9 @@ package app.settings;
 import android.content.Context;
 import android.content.SharedPreferences;
 import app.widget.HomeViewModel;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -52,5 +55,13 @@ public final class AppComponent implements M5.a_2 {
     /** The app's string resource of this name, formatted with args. */
     public String text(String name, Object... args) {
         return context.getString(context.getResources().getIdentifier(name, "string", context.getPackageName()), args);
+    }
+
+    /** The whole stream as UTF-8 text (InputStream.readAllBytes needs API 33); read failures stay IOExceptions. */
+    public static String read(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) != -1; ) out.write(buffer, 0, n);
+        return out.toString("UTF-8");
     }
 }
