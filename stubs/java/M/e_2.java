@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime top-level functions: collectAsState, mutableStateOf, LaunchedEffect, Updater.set.
 package M;
 
+import kotlin.jvm.functions.Function2;
+
 public final class e_2 {
     /** collectAsState: a remembered state that shows the flow's current value. */
     public static b0_2 v(C6.O_2 flow, q composer) {
@@ -21,7 +23,7 @@ public final class e_2 {
     }
 
     /** LaunchedEffect: runs the block after the pass whenever the key differs from the remembered one. */
-    public static void e(q composer, Object key, n6.e_2 block) {
+    public static void e(q composer, Object key, Function2 block) {
         if (composer.f(key)) composer.addEffect(() -> block.invoke(null, null));
     }
 

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 public final class q {
     /** Compositions that recompose when any state changes. */
@@ -72,7 +73,7 @@ public final class q {
     }
 
     /** Runs one pass of content and returns the node tree it built. */
-    public LayoutNode compose(n6.e_2 content) {
+    public LayoutNode compose(Function2 content) {
         LayoutNode root = new LayoutNode("box");
         nodes.clear();
         nodes.push(root);

@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl: keeps the restart block (recomposition runs from the root here).
 package M;
 
-public final class r0_2 {
-    public n6.e_2 d;
+import kotlin.jvm.functions.Function2;
 
-    public void f(n6.e_2 block) {
+public final class r0_2 {
+    public Function2 d;
+
+    public void f(Function2 block) {
         d = block;
     }
 }

@@ -1,7 +1,11 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: forwards to the wrapped lambda in each arity.
 package U;
 
-public final class a_2 implements n6.e_2, n6.f_2, n6.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
@@ -12,16 +16,16 @@ public final class a_2 implements n6.e_2, n6.f_2, n6.g_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ((n6.e_2) block).invoke(composer, changed);
+        return ((Function2) block).invoke(composer, changed);
     }
 
     @Override
-    public Object a(Object receiver, Object composer, Object changed) {
-        return ((n6.f_2) block).a(receiver, composer, changed);
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        return ((Function3) block).invoke(receiver, composer, changed);
     }
 
     @Override
-    public Object f(Object receiver, Object entry, Object composer, Object changed) {
-        return ((n6.g_2) block).f(receiver, entry, composer, changed);
+    public Object invoke(Object receiver, Object entry, Object composer, Object changed) {
+        return ((Function4) block).invoke(receiver, entry, composer, changed);
     }
 }

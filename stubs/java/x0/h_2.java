@@ -2,8 +2,10 @@
 package x0;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements n6.e_2 {
+public final class h_2 implements Function2 {
     private final int kind;
 
     public h_2(int kind) {
@@ -15,6 +17,6 @@ public final class h_2 implements n6.e_2 {
         LayoutNode node = (LayoutNode) target;
         if (kind == 0) node.kind = value instanceof s.t_2 ? "column" : value instanceof s.g0_2 ? "row" : "box";
         else if (kind == 3) node.modifier = (Y.q) value;
-        return a6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,9 @@
 package x0;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
 
-public final class i_2 implements n6.a_2 {
+public final class i_2 implements Function0 {
     @Override
     public Object invoke() {
         return new LayoutNode("box");

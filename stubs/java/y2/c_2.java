@@ -1,4 +1,4 @@
-// Stand-in for hilt-navigation-compose createHiltViewModelFactory (with kotlin's TuplesKt.to merged in).
+// Stand-in for hilt-navigation-compose createHiltViewModelFactory.
 package y2;
 
 import app.settings.ClassNameRegistry;
@@ -9,9 +9,5 @@ public final class c_2 {
         ClassNameRegistry activity = (ClassNameRegistry) ((dagger.hilt.internal.GeneratedComponentManager) owner)
                 .generatedComponent();
         return new J5.f_2(activity.a(), activity.options.viewModelProviders);
-    }
-
-    public static a6.i_2 K(Object first, Object second) {
-        return new a6.i_2(first, second);
     }
 }

@@ -1,9 +1,12 @@
 package A;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import settings.SettingsViewModel;
 
 /** Function references on the settings view model: selector 5 setThemeMode, 7 setAutoRefreshEnabled. */
-public final class C0_2 extends o6.i_2 implements n6.c_2 {
+public final class C0_2 extends FunctionReferenceImpl implements Function1 {
     public final int selector;
 
     public C0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra,
@@ -17,6 +20,6 @@ public final class C0_2 extends o6.i_2 implements n6.c_2 {
         SettingsViewModel viewModel = (SettingsViewModel) receiver;
         if (selector == 5) viewModel.setThemeMode((String) value);
         else viewModel.setAutoRefreshEnabled((Boolean) value);
-        return a6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

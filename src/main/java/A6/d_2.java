@@ -3,9 +3,11 @@ package A6;
 import android.content.Context;
 import app.widget.ChipItem;
 import app.widget.HomeViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 3: the bottom bar's onSelect (route of the tapped entry). Kind 4: a widget chip tap (pin that widget). */
-public final class d_2 implements n6.c_2 {
+public final class d_2 implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,6 +26,6 @@ public final class d_2 implements n6.c_2 {
         } else {
             ((HomeViewModel) second).pinWidget((Context) first, (ChipItem) value);
         }
-        return a6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,21 @@ package B5;
 
 import app.widget.HomeViewModel;
 import app.widget.WidgetScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 2: restart block of HomeScreen. */
-public final class d_2 implements n6.e_2 {
-    public final n6.c_2 onNavigateToIcons;
-    public final n6.a_2 onNavigateToSettings;
-    public final n6.a_2 onNavigateToCatalog;
+public final class d_2 implements Function2 {
+    public final Function1 onNavigateToIcons;
+    public final Function0 onNavigateToSettings;
+    public final Function0 onNavigateToCatalog;
     public final HomeViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public d_2(n6.c_2 onNavigateToIcons, n6.a_2 onNavigateToSettings, n6.a_2 onNavigateToCatalog,
+    public d_2(Function1 onNavigateToIcons, Function0 onNavigateToSettings, Function0 onNavigateToCatalog,
             HomeViewModel viewModel, int changed, int kind) {
         this.onNavigateToIcons = onNavigateToIcons;
         this.onNavigateToSettings = onNavigateToSettings;
@@ -26,6 +30,6 @@ public final class d_2 implements n6.e_2 {
     public Object invoke(Object composer, Object ignored) {
         WidgetScreensKt.HomeScreen(onNavigateToIcons, onNavigateToSettings, onNavigateToCatalog, viewModel,
                 (M.q) composer, changed | 1);
-        return a6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

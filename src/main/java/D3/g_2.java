@@ -3,6 +3,7 @@ package D3;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Layouts;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
 import theme.AppColors;
 
 /** App components (card, header, button, section header) merged with Glance Text and its modifiers (stand-ins). */
@@ -10,7 +11,7 @@ public final class g_2 {
     public static l0.f_2 e;
 
     /** Card; clickable when onClick is given (mask bit 1 defaults it to null). */
-    public static void h(Y.q modifier, n6.a_2 onClick, boolean flag, U.a_2 content, M.q composer, int changed,
+    public static void h(Y.q modifier, Function0 onClick, boolean flag, U.a_2 content, M.q composer, int changed,
             int mask) {
         AppColors colors = (AppColors) composer.k(E5.H.a);
         Y.q base = (mask & 1) != 0 || modifier == null ? Y.n_2.a : modifier;
@@ -30,12 +31,12 @@ public final class g_2 {
                 J.u1.b(subtitle, null, colors.textSecondary, 0, null, 0, null, 0, 0, false, 0, 0,
                         theme.AppTypography.caption, composer, 0, 0, 65530);
             });
-            actions.a(new s.h0_2(), composer, 0);
+            actions.invoke(new s.h0_2(), composer, 0);
         });
     }
 
     /** Button; disabled or loading buttons do not react to taps. Defaulted slots keep their defaults. */
-    public static void i(String text, n6.a_2 onClick, Y.q modifier, boolean enabled, boolean loading,
+    public static void i(String text, Function0 onClick, Y.q modifier, boolean enabled, boolean loading,
             f0.u_2 color, boolean flag, M.q composer, int changed, int mask) {
         boolean isEnabled = (mask & 8) != 0 || enabled;
         boolean isLoading = (mask & 16) == 0 && loading;
@@ -53,7 +54,7 @@ public final class g_2 {
     }
 
     /** Section header with an optional action (mask bits 2 and 3 default the action to none). */
-    public static void l(String title, Y.q modifier, String actionLabel, n6.a_2 onAction, M.q composer,
+    public static void l(String title, Y.q modifier, String actionLabel, Function0 onAction, M.q composer,
             int changed, int mask) {
         AppColors colors = (AppColors) composer.k(E5.H.a);
         Layouts.Row(Y.n_2.a, composer, () -> {

@@ -1,9 +1,11 @@
 package D6;
 
 import app.widget.WidgetScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart blocks: kind 8 WidgetPreview, kind 9 WeatherDayPreview. */
-public final class z_2 implements n6.e_2 {
+public final class z_2 implements Function2 {
     public final int changed;
     public final int kind;
 
@@ -19,6 +21,6 @@ public final class z_2 implements n6.e_2 {
         } else {
             WidgetScreensKt.WeatherDayPreview(changed | 1, (M.q) composer);
         }
-        return a6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

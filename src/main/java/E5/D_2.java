@@ -3,12 +3,13 @@ package E5;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Layouts;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import theme.AppColors;
 
 /** The floating capsule bar at the bottom: one capsule per item, the selected one highlighted. */
 public final class D_2 {
 
-    public static void a(List items, int selectedIndex, n6.c_2 onSelect, Y.q modifier, M.q composer, int changed) {
+    public static void a(List items, int selectedIndex, Function1 onSelect, Y.q modifier, M.q composer, int changed) {
         AppColors colors = (AppColors) composer.k(H.a);
         Layouts.Row(androidx.compose.foundation.BackgroundKt.b(modifier == null ? Y.n_2.a : modifier,
                 colors.pillBackground), composer, () -> {

@@ -1,17 +1,20 @@
 package E5;
 
 import app.widget.WidgetScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of WidgetCategoryRow. */
-public final class c_2 implements n6.e_2 {
+public final class c_2 implements Function2 {
     public final String category;
     public final int count;
     public final java.util.List previews;
     public final String packageName;
-    public final n6.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public c_2(String category, int count, java.util.List previews, String packageName, n6.a_2 onClick,
+    public c_2(String category, int count, java.util.List previews, String packageName, Function0 onClick,
             int changed) {
         this.category = category;
         this.count = count;
@@ -25,6 +28,6 @@ public final class c_2 implements n6.e_2 {
     public Object invoke(Object composer, Object ignored) {
         WidgetScreensKt.WidgetCategoryRow(category, count, previews, packageName, onClick, (M.q) composer,
                 changed | 1);
-        return a6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.Layouts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.widget.ChipItem;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import theme.AppColors;
 import theme.AppTypography;
 
@@ -13,7 +16,7 @@ import theme.AppTypography;
  * Card bodies. Kind 3 (theme, chips, onClick): one row per widget chip with its name and label; a tap calls
  * onClick with the chip. Kind 4 (packageName, icon, theme): the icon's image and name.
  */
-public final class m_2 implements n6.e_2 {
+public final class m_2 implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -33,7 +36,7 @@ public final class m_2 implements n6.e_2 {
             AppColors theme = (AppColors) first;
             for (ChipItem chip : (List<ChipItem>) second) {
                 c.V(chip.id.hashCode());
-                Layouts.Row(ClickableKt.clickable(Y.n_2.a, true, () -> ((n6.c_2) third).invoke(chip)), c, () -> {
+                Layouts.Row(ClickableKt.clickable(Y.n_2.a, true, () -> ((Function1) third).invoke(chip)), c, () -> {
                     text(chip.name, theme.textPrimary, AppTypography.body, c);
                     text(chip.label, theme.textSecondary, AppTypography.caption, c);
                 });
@@ -44,7 +47,7 @@ public final class m_2 implements n6.e_2 {
             icon((String) first, icon.b, c);
             text(icon.a, ((AppColors) third).textPrimary, AppTypography.caption, c);
         }
-        return a6.x_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(String text, long color, G0.G style, M.q c) {

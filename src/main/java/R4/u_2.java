@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Layouts;
 import androidx.compose.material3.Material;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.W_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import theme.AppColors;
 import theme.AppTypography;
 
@@ -39,7 +41,7 @@ public final class u_2 {
     }
 
     /** Settings row: icon, title, optional subtitle (mask bit 2 means none); tapping calls onClick. */
-    public static void j(String title, Y.q modifier, String subtitle, l0.f_2 icon, n6.a_2 onClick, boolean flag,
+    public static void j(String title, Y.q modifier, String subtitle, l0.f_2 icon, Function0 onClick, boolean flag,
             M.q composer, int changed, int mask) {
         AppColors colors = (AppColors) composer.k(E5.H.a);
         Layouts.Row(ClickableKt.clickable(Y.n_2.a, true, onClick), composer, () -> {
@@ -49,7 +51,7 @@ public final class u_2 {
     }
 
     /** The auto-refresh switch row; its title was folded into this function. */
-    public static void l(boolean checked, n6.c_2 onCheckedChange, Object modifier, String summary, boolean flag,
+    public static void l(boolean checked, Function1 onCheckedChange, Object modifier, String summary, boolean flag,
             M.q composer, int changed) {
         AppColors colors = (AppColors) composer.k(E5.H.a);
         Layouts.Row(Y.n_2.a, composer, () -> {

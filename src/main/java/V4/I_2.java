@@ -2,11 +2,13 @@ package V4;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Layouts;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import theme.AppColors;
 import theme.AppTypography;
 
 /** The busy and applied labels: the text on a pill. */
-public final class I_2 implements n6.f_2 {
+public final class I_2 implements Function3 {
     public final AppColors theme;
     public final String text;
 
@@ -16,10 +18,10 @@ public final class I_2 implements n6.f_2 {
     }
 
     @Override
-    public Object a(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         M.q c = (M.q) composer;
         Layouts.Box(BackgroundKt.b(Y.n_2.a, theme.pillBackground), c, () -> J.u1.b(text, null, theme.pillText, 0,
                 null, 0, null, 0, 0, false, 0, 0, AppTypography.message, c, 0, 0, 65530));
-        return a6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

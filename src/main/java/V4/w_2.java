@@ -3,12 +3,15 @@ package V4;
 import app.widget.HomeUiState;
 import app.widget.HomeViewModel;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Home callbacks. Kind 2 (onNavigateToIcons, uiState): see-all of the preview icons, the first category.
  * Kind 3 (onNavigateToIcons, category): that category. Kind 4 (view model, showApplied): confirm the apply.
  */
-public final class w_2 implements n6.a_2 {
+public final class w_2 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,12 +26,12 @@ public final class w_2 implements n6.a_2 {
     public Object invoke() {
         if (kind == 2) {
             List categories = ((HomeUiState) ((M.b0_2) second).getValue()).widgetCategories;
-            ((n6.c_2) first).invoke(categories.isEmpty() ? null : ((Z4.c_2) categories.get(0)).a);
+            ((Function1) first).invoke(categories.isEmpty() ? null : ((Z4.c_2) categories.get(0)).a);
         } else if (kind == 3) {
-            ((n6.c_2) first).invoke(((Z4.c_2) second).a);
+            ((Function1) first).invoke(((Z4.c_2) second).a);
         } else if (((HomeViewModel) first).apply()) {
             ((M.b0_2) second).setValue(true);
         }
-        return a6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

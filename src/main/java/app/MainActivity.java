@@ -10,6 +10,8 @@ import app.settings.AppScaffold;
 import app.settings.ClassNameRegistry;
 import app.settings.ServiceHolder;
 import app.ui.ThemedContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import theme.AppColors;
 
 /**
@@ -36,15 +38,15 @@ public final class MainActivity extends Activity
         }
         serviceHolder = retained != null ? retained.serviceHolder : new ServiceHolder(component);
         registry = new ClassNameRegistry(component, serviceHolder);
-        U.a_2 scaffold = new U.a_2(-1310651200, (n6.e_2) (composer, changed) -> {
+        U.a_2 scaffold = new U.a_2(-1310651200, (Function2) (composer, changed) -> {
             AppScaffold.AppScaffold((M.q) composer);
-            return a6.x_2.a;
+            return Unit.INSTANCE;
         }, false);
         view = ComponentActivityKt.setContent(this, (composer, changed) -> {
             M.q c = (M.q) composer;
             String mode = (String) M.e_2.v(component.themeMode, c).getValue();
             c.provide(E5.H.a, AppColors.forMode(mode, this), () -> new ThemedContent(scaffold, 2).invoke(c, 0));
-            return a6.x_2.a;
+            return Unit.INSTANCE;
         });
     }
 

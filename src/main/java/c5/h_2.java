@@ -1,9 +1,12 @@
 package c5;
 
 import app.widget.WidgetScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart blocks: kind 2 ChipSection (items, onClick), kind 3 ContentCard (item, packageName). */
-public final class h_2 implements n6.e_2 {
+public final class h_2 implements Function2 {
     public final Object first;
     public final int changed;
     public final int kind;
@@ -19,10 +22,10 @@ public final class h_2 implements n6.e_2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 2) {
-            WidgetScreensKt.ChipSection((java.util.List) first, (n6.c_2) second, (M.q) composer, changed | 1);
+            WidgetScreensKt.ChipSection((java.util.List) first, (Function1) second, (M.q) composer, changed | 1);
         } else {
             WidgetScreensKt.ContentCard((Z4.b_2) first, (String) second, (M.q) composer, changed | 1);
         }
-        return a6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

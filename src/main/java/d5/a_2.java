@@ -1,5 +1,8 @@
 package d5;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /** The bottom-bar destinations, in bar order: route (a_3), label (b) and icon (c). */
 public enum a_2 {
     HOME("home", "Home", "Rounded.Home"),
@@ -7,7 +10,7 @@ public enum a_2 {
     REQUESTS("requests", "Requests", "Rounded.AddCircle"),
     SETTINGS("settings", "Settings", "Rounded.Settings");
 
-    public static final b6.d_2 q = new b6.d_2(values());
+    public static final EnumEntries q = EnumEntriesKt.enumEntries(values());
     public final String a_3;
     public final String b;
     public final l0.f_2 c;

@@ -1,9 +1,11 @@
 package f5;
 
 import app.widget.WidgetScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of AnimatedLabel. */
-public final class a_2 implements n6.e_2 {
+public final class a_2 implements Function2 {
     public final boolean visible;
     public final String text;
     public final Y.q modifier;
@@ -19,6 +21,6 @@ public final class a_2 implements n6.e_2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         WidgetScreensKt.AnimatedLabel(visible, text, modifier, (M.q) composer, changed | 1);
-        return a6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@ package f5;
 
 import androidx.compose.material3.Material;
 import app.settings.ComposableSingletons;
+import kotlin.jvm.functions.Function0;
 
 /** The apply confirmation (dialog 1). */
 public final class g_2 {
     /** The confirm callback does not close the dialog itself, so confirming also dismisses it. */
-    public static void a(n6.a_2 onDismiss, n6.a_2 onConfirm, M.q composer, int changed) {
+    public static void a(Function0 onDismiss, Function0 onConfirm, M.q composer, int changed) {
         Material.AlertDialog(onDismiss, () -> {
             onConfirm.invoke();
             return onDismiss.invoke();

@@ -15,6 +15,9 @@ import app.ui.ComposableContent;
 import app.ui2.EmptyCallbackInvoker;
 import app.ui2.ScreenContentLambda;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import requests.RequestRepository;
 import theme.AppColors;
 import theme.AppTypography;
@@ -29,9 +32,9 @@ public final class IconsScreen {
         M.b0_2 query = remember(composer, "");
         M.b0_2 open = remember(composer, null);
         String text = (String) query.getValue();
-        n6.c_2 setQuery = value -> {
+        Function1 setQuery = value -> {
             query.setValue(value);
-            return a6.x_2.a;
+            return Unit.INSTANCE;
         };
         Layouts.Column(Y.n_2.a, composer, () -> {
             J.u1.b(category != null ? category : component.text("icons_all"), null,
@@ -40,7 +43,7 @@ public final class IconsScreen {
                     : (c, changed) -> {
                         Material.IconButton(new EmptyCallbackInvoker(setQuery, 0), composer,
                                 new ScreenContentLambda(colors, 1));
-                        return a6.x_2.a;
+                        return Unit.INSTANCE;
                     }, null, composer);
             String needle = text.toLowerCase(Locale.ROOT);
             LazyDslKt.LazyColumn(s.h0_2.a(), scope -> {
@@ -49,29 +52,29 @@ public final class IconsScreen {
                     ((LazyListScope) scope).item(icon.b, (item, c, changed) -> {
                         Y.q tap = ClickableKt.clickable(Y.n_2.a, true, () -> {
                             open.setValue(icon);
-                            return a6.x_2.a;
+                            return Unit.INSTANCE;
                         });
                         Layouts.Row(tap, composer, () -> {
                             E5.m_2.icon(context.getPackageName(), icon.b, composer);
                             J.u1.b(icon.a, null, colors.textPrimary, 0, null, 0, null, 0, 0, false, 0, 0,
                                     AppTypography.body, composer, 0, 0, 65530);
                         });
-                        return a6.x_2.a;
+                        return Unit.INSTANCE;
                     });
                 }
-                return a6.x_2.a;
+                return Unit.INSTANCE;
             }, composer);
         });
         Z4.b_2 icon = (Z4.b_2) open.getValue();
         composer.V(icon != null ? 1 : 0);
         if (icon != null) {
-            n6.e_2 form = (c, changed) -> {
+            Function2 form = (c, changed) -> {
                 reportForm(icon, open, colors, component, composer);
-                return a6.x_2.a;
+                return Unit.INSTANCE;
             };
             Material.ModalBottomSheet(() -> {
                 open.setValue(null);
-                return a6.x_2.a;
+                return Unit.INSTANCE;
             }, new ScreenContentLambda(colors, 2), new ComposableContent(new U.a_2(-1930157260, form, false), colors,
                     icon.a, 2), composer);
         }
@@ -88,7 +91,7 @@ public final class IconsScreen {
         boolean busy = (Boolean) sending.getValue();
         Material.TextField(text, value -> {
             message.setValue(value);
-            return a6.x_2.a;
+            return Unit.INSTANCE;
         }, new ScreenContentLambda(colors, 5), null, null, new ScreenContentLambda(colors, 6), composer);
         D3.g_2.i(component.text("report_send"), () -> {
             sending.setValue(true);
@@ -107,7 +110,7 @@ public final class IconsScreen {
                             : component.text("report_failed", failure));
                 });
             });
-            return a6.x_2.a;
+            return Unit.INSTANCE;
         }, null, text.trim().length() >= 5 && !busy, busy, null, false, composer, 0, 100);
     }
 

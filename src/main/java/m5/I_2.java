@@ -3,6 +3,7 @@ package m5;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Layouts;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import kotlin.jvm.functions.Function1;
 import theme.AppColors;
 
 /** The theme-mode selector of the app merged with the library LazyRow. */
@@ -12,13 +13,13 @@ public final class I_2 {
 
     // stand-in for androidx.compose.foundation.lazy.LazyDslKt.LazyRow
     public static void c(Y.q modifier, Object state, s.b0_2 contentPadding, s.f_2 horizontalArrangement,
-            Y.h_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled, n6.c_2 content, M.q composer,
+            Y.h_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, M.q composer,
             int changed, int mask) {
         LazyDslKt.LazyRow((mask & 1) != 0 || modifier == null ? Y.n_2.a : modifier, content, composer);
     }
 
     /** One option per mode; the current one is marked, a tap selects another. */
-    public static void h(String currentMode, n6.c_2 onSelect, M.q composer, int changed) {
+    public static void h(String currentMode, Function1 onSelect, M.q composer, int changed) {
         AppColors colors = (AppColors) composer.k(E5.H.a);
         Layouts.Row(Y.n_2.a, composer, () -> {
             for (int index = 0; index < MODES.length; index++) {

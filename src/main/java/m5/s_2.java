@@ -7,6 +7,8 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import app.settings.SettingsComposables;
 import app.ui.ComposableContent;
 import app.ui2.ScreenContentLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import requests.RequestRepository;
 import requests.RequestUiState;
 import requests.RequestViewModel;
@@ -17,7 +19,7 @@ import theme.AppTypography;
 public final class s_2 {
 
     /** The status item of the list: the loading text, or the error text with the retry button. */
-    public static void g(boolean loading, n6.a_2 onRetry, M.q composer, int changed) {
+    public static void g(boolean loading, Function0 onRetry, M.q composer, int changed) {
         AppColors colors = (AppColors) composer.k(E5.H.a);
         app.settings.AppComponent app = component(composer);
         Layouts.Column(Y.n_2.a, composer, () -> {
@@ -50,10 +52,10 @@ public final class s_2 {
                 for (RequestRepository.App app : ui.apps) {
                     list.item(app.component, (item, c, ch) -> {
                         row(vm, ui, app, colors, composer);
-                        return a6.x_2.a;
+                        return Unit.INSTANCE;
                     });
                 }
-                return a6.x_2.a;
+                return Unit.INSTANCE;
             }, composer);
             // Without a selection the send bar, which carries the pending note, is hidden: show the note here.
             composer.V(ui.selected.isEmpty() && !ui.pending.isEmpty() ? 1 : 0);
@@ -73,7 +75,7 @@ public final class s_2 {
         boolean selected = ui.selected.contains(app);
         Y.q tap = ClickableKt.clickable(Y.n_2.a, !ui.sending, () -> {
             vm.toggle(app);
-            return a6.x_2.a;
+            return Unit.INSTANCE;
         });
         Layouts.Row(tap, composer, () -> {
             Layouts.Column(s.h0_2.a(), composer, () -> {

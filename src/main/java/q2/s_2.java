@@ -9,6 +9,8 @@ import app.settings.ContextAction;
 import app.settings.SettingsComposables;
 import app.ui.ComposableContent;
 import app.ui2.ScreenContentLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import settings.SettingsViewModel;
 import theme.AppColors;
 
@@ -44,8 +46,8 @@ public final class s_2 {
         boolean dialog = (Boolean) samsungDialog.getValue();
         composer.V(dialog ? 1 : 0);
         if (dialog) {
-            n6.a_2 close = new theme.StateActions(samsungDialog, 3);
-            n6.a_2 openSettings = () -> {
+            Function0 close = new theme.StateActions(samsungDialog, 3);
+            Function0 openSettings = () -> {
                 close.invoke();
                 return new ContextAction(context, 5).invoke();
             };
@@ -56,8 +58,8 @@ public final class s_2 {
         composer.p(false);
     }
 
-    private static void group(Context context, String title, n6.f_2 content, M.q composer) {
+    private static void group(Context context, String title, Function3 content, M.q composer) {
         D3.g_2.l(app.App.component(context).text(title), null, null, null, composer, 0, 12);
-        Layouts.Column(Y.n_2.a, composer, () -> content.a(new s.u_2(), composer, 0));
+        Layouts.Column(Y.n_2.a, composer, () -> content.invoke(new s.u_2(), composer, 0));
     }
 }

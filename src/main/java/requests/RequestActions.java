@@ -1,7 +1,10 @@
 package requests;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** The requests screen's actions on its view model: 3 reload, 4 send premium, 5 send free. */
-public final class RequestActions implements n6.a_2 {
+public final class RequestActions implements Function0 {
     public final RequestViewModel vm;
     public final int kind;
 
@@ -20,6 +23,6 @@ public final class RequestActions implements n6.a_2 {
                 vm.send(kind == 4);
                 break;
         }
-        return a6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

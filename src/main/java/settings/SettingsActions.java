@@ -1,7 +1,10 @@
 package settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Actions over the settings view model: 2 refresh icon colours now, 3 clear cache. */
-public final class SettingsActions implements n6.a_2 {
+public final class SettingsActions implements Function0 {
     public final SettingsViewModel vm;
     public final int kind;
 
@@ -13,6 +16,6 @@ public final class SettingsActions implements n6.a_2 {
     public Object invoke() {
         if (kind == 2) vm.refreshIconColors();
         else vm.clearCache();
-        return a6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package theme;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Sets a boolean state: kinds 2 and 16 set it true, 3 sets it false. */
-public final class StateActions implements n6.a_2 {
+public final class StateActions implements Function0 {
     public final M.b0_2 state;
     public final int kind;
 
@@ -13,6 +16,6 @@ public final class StateActions implements n6.a_2 {
     @Override
     public Object invoke() {
         state.setValue(kind != 3);
-        return a6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

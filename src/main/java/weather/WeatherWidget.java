@@ -4,12 +4,14 @@ import android.content.Context;
 import androidx.glance.appwidget.GlanceAppWidget;
 import androidx.glance.layout.GlanceLayouts;
 import app.ui.ComposableContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The weather app widget: the header row and the weather column, or a message when the service cannot be reached. */
 public final class WeatherWidget extends GlanceAppWidget {
 
     @Override
-    public n6.e_2 provideGlance(Context context, int appWidgetId) {
+    public Function2 provideGlance(Context context, int appWidgetId) {
         WeatherData weather = new WeatherRepository(context).current();
         B5.c_2 colors = a.a_2.j(context);
         Q1.h_2 titleColor = new Q1.h_2(colors.b());
@@ -26,11 +28,11 @@ public final class WeatherWidget extends GlanceAppWidget {
                 P1.e_2 style = new P1.e_2(textColor, new S0.m_2(R4.u_2.P(14)), new P1.b_2(500), 120);
                 GlanceLayouts.Column(E1.m_2.a, c, (scope, cc, ch) -> {
                     D3.g_2.o(message, null, style, 0, c, 0);
-                    return a6.x_2.a;
+                    return Unit.INSTANCE;
                 });
                 c.p(false);
             }
-            return a6.x_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -1,11 +1,5 @@
 package app;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
@@ -13,19 +7,33 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+
 import androidx.compose.ui.node.LayoutNode;
+
 import app.widget.HomeUiState;
 import app.widget.HomeViewModel;
 import app.widget.WidgetScreensKt;
+
 import java.time.Duration;
 import java.util.List;
+
+import kotlin.Unit;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
 import server.WeatherServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
@@ -148,7 +156,7 @@ public class HomeScreenTest {
     private static String texts(s5.b_2 type, B5.c_2 colors) {
         LayoutNode root = new M.q(null).compose((c, changed) -> {
             WidgetScreensKt.WidgetLayout(new s5.e_2(type), colors, "09:05", "Monday", "June 1", 42, false, (M.q) c, 0);
-            return a6.x_2.a;
+            return Unit.INSTANCE;
         });
         StringBuilder out = new StringBuilder();
         collect(root, out);

@@ -12,6 +12,8 @@ import app.widget.WidgetScreensKt;
 import icons.IconsScreen;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import theme.AppColors;
 
 /** The scaffold: NavHost with the four routes, the message pill and the capsule bar above it. */
@@ -40,25 +42,25 @@ public final class AppScaffold {
                     if (message.equals(component.message.getValue())) component.showMessage(null);
                 }, 3000);
             }
-            return a6.x_2.a;
+            return Unit.INSTANCE;
         });
-        Map<String, n6.g_2> destinations = new HashMap<>();
+        Map<String, Function4> destinations = new HashMap<>();
         destinations.put("home", (scope, entry, c, changed) -> {
             WidgetScreensKt.HomeScreen(category -> {
                 nav.navigate(category == null ? "icons" : "icons?" + category);
-                return a6.x_2.a;
+                return Unit.INSTANCE;
             }, () -> {
                 nav.navigateFromStart("settings");
-                return a6.x_2.a;
+                return Unit.INSTANCE;
             }, () -> {
                 nav.navigateFromStart("requests");
-                return a6.x_2.a;
+                return Unit.INSTANCE;
             }, null, (M.q) c, 0);
-            return a6.x_2.a;
+            return Unit.INSTANCE;
         });
         destinations.put("icons", (scope, entry, c, changed) -> {
             IconsScreen.IconsScreen(((a2.h_2) entry).argument, (M.q) c);
-            return a6.x_2.a;
+            return Unit.INSTANCE;
         });
         destinations.put("requests", ComposableSingletons.composable8);
         destinations.put("settings", ComposableSingletons.composable9);

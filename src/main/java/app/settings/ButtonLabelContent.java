@@ -1,12 +1,14 @@
 package app.settings;
 
 import J.u1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog title and body content. Even kinds are titles and odd kinds are body text; kinds above 2
  * use the default branch.
  */
-public final class ButtonLabelContent implements n6.e_2 {
+public final class ButtonLabelContent implements Function2 {
 
     public static final ButtonLabelContent FIRST_DIALOG_TITLE = new ButtonLabelContent(0);
 
@@ -72,6 +74,6 @@ public final class ButtonLabelContent implements n6.e_2 {
                 }
                 break;
         }
-        return a6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

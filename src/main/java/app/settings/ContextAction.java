@@ -8,12 +8,14 @@ import android.content.Intent;
 import android.net.Uri;
 import app.App;
 import app.widget.HomeViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Actions over a context: 2 rate (store page of this package), 3 contact (mailto), 4 privacy policy, 5 the system
  * wallpaper and style settings, 6 pin the weather widget. With no app to handle an intent the pill says so.
  */
-public final class ContextAction implements n6.a_2 {
+public final class ContextAction implements Function0 {
     public final Context context;
     public final int kind;
 
@@ -27,7 +29,7 @@ public final class ContextAction implements n6.a_2 {
         Intent intent;
         switch (kind) {
             case 2:
-                if (start(view("market://details?id=" + packageName))) return a6.x_2.a;
+                if (start(view("market://details?id=" + packageName))) return Unit.INSTANCE;
                 intent = view("https://play.google.com/store/apps/details?id=" + packageName);
                 break;
             case 3:
@@ -42,10 +44,10 @@ public final class ContextAction implements n6.a_2 {
                 break;
             default:
                 HomeViewModel.pinWidget(context, new ComponentName(packageName, "weather.WeatherWidgetReceiver"));
-                return a6.x_2.a;
+                return Unit.INSTANCE;
         }
         if (!start(intent)) App.component(context).showMessage(App.component(context).text("no_app_for_action"));
-        return a6.x_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Intent view(String url) {

@@ -1,10 +1,14 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Route content for navigation. Kind 0 renders q2.s_2.c and every other kind renders m5.s_2.h; the
  * entry argument is only checked, never passed on.
  */
-public final class NavRouteContent implements n6.g_2 {
+public final class NavRouteContent implements Function4 {
 
     public static final NavRouteContent FIRST_ROUTE = new NavRouteContent(0);
 
@@ -16,7 +20,7 @@ public final class NavRouteContent implements n6.g_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object entryArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         l.i_2 composable = (l.i_2) scope;
         a2.h_2 it = (a2.h_2) entryArg;
@@ -25,16 +29,16 @@ public final class NavRouteContent implements n6.g_2 {
 
         switch (kind) {
             case 0:
-                o6.k_2.f(composable, "$this$composable");
-                o6.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 q2.s_2.c(null, composer, 0);
                 break;
             default:
-                o6.k_2.f(composable, "$this$composable");
-                o6.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 m5.s_2.h(null, composer, 0);
                 break;
         }
-        return a6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

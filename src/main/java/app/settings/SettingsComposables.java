@@ -13,6 +13,16 @@ import android.content.Context;
 import f0.P_2;
 
 import java.util.ArrayList;
+import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import requests.RequestActions;
 import requests.RequestUiState;
@@ -29,7 +39,7 @@ import theme.Dimens;
  * Shared content callable for several settings screens. kind picks the branch and decides how
  * value and state are cast; any kind other than 0 to 3 falls through to the default branch.
  */
-public final class SettingsComposables implements n6.f_2 {
+public final class SettingsComposables implements Function3 {
 
     public final Object value;
     public final int kind;
@@ -58,7 +68,7 @@ public final class SettingsComposables implements n6.f_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
 
         switch (this.kind) {
             case 0: {
@@ -67,19 +77,19 @@ public final class SettingsComposables implements n6.f_2 {
                 ((Number) changedArg).intValue();
                 a2.A_2 navController = (a2.A_2) this.state;
                 String currentIcon = (String) this.value;
-                o6.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 
-                b6.d_2 entries = d5.a_2.q;
+                EnumEntries entries = d5.a_2.q;
                     // Capsules are built in the order of d5.a_2.q, and the search below walks that
                     // same sequence, so selectedIndex lines up with capsule positions.
-                    ArrayList capsuleItems = new ArrayList<>(b6.n_2.Z(entries, 10));
+                    ArrayList capsuleItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     for (d5.a_2 naviOption : (Iterable<d5.a_2>) entries) {
                         capsuleItems.add(new E5.B_2(naviOption.c, naviOption.b));
                     }
                     // The search keeps the first entry whose a_3 equals currentIcon, so duplicate
                     // icons resolve to the earliest position.
                     int selectedIndex = -1;
-                    L6.g_2 it = (L6.g_2) d5.a_2.q.iterator();
+                    Iterator it = d5.a_2.q.iterator();
                     int position = 0;
                     while (true) {
                         if (it.hasNext()) {
@@ -107,17 +117,17 @@ public final class SettingsComposables implements n6.f_2 {
                         providerValue = new A6.d_2(3, currentIcon, navController);
                         composer.f0(providerValue);
                     }
-                    n6.c_2 onSelect = (n6.c_2) providerValue;
+                    Function1 onSelect = (Function1) providerValue;
                     composer.p(false);
                     E5.D_2.a(capsuleItems, selectedIndexSafe, onSelect, null, composer, 0);
-                    return a6.x_2.a;
+                    return Unit.INSTANCE;
             }
 
             case 1: {
                 l.v_2 visibilityScope = (l.v_2) scope;
                 M.q composer = (M.q) composerArg;
                 ((Number) changedArg).intValue();
-                o6.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 G0.G settingsScreen = AppTypography.message;
                 AppColors item = (AppColors) this.state;
 
@@ -130,14 +140,14 @@ public final class SettingsComposables implements n6.f_2 {
 
                 u1.b(valueText, settingsItem, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, settingsScreen, composer, 0, 0, 65528);
 
-                return a6.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 t.a_2 itemScope = (t.a_2) scope;
                 M.q composer = (M.q) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 RequestViewModel viewModel = (RequestViewModel) this.value;
-                o6.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and B() returns
                 // true; then P() runs instead. For example, changed 16 with B() true skips, while
                 // changed 17 always renders.
@@ -155,19 +165,19 @@ public final class SettingsComposables implements n6.f_2 {
                         providerValue = new RequestActions(viewModel, 3);
                         composer.f0(providerValue);
                     }
-                    n6.a_2 retryAction = (n6.a_2) providerValue;
+                    Function0 retryAction = (Function0) providerValue;
                     composer.p(false);
                     m5.s_2.g(isLoading, retryAction, composer, 0);
                 } else {
                     composer.P();
                 }
-                return a6.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s.u_2 groupScope = (s.u_2) scope;
                 M.q composer = (M.q) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                o6.k_2.f(groupScope, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter(groupScope, "$this$SettingsGroup");
                 // Same skip rule as above: (changed & 17) == 16 together with B() true leads to
                 // P().
                 if ((changed & 17) != 16 || !composer.B()) {
@@ -186,13 +196,13 @@ public final class SettingsComposables implements n6.f_2 {
                         providerValue = callback;
                         composer.f0(callback);
                     }
-                    o6.i_2 themeCallback = (o6.i_2) providerValue;
+                    FunctionReferenceImpl themeCallback = (FunctionReferenceImpl) providerValue;
                     composer.p(false);
-                    m5.I_2.h(selectedIcon, (n6.c_2) themeCallback, composer, 0);
+                    m5.I_2.h(selectedIcon, (Function1) themeCallback, composer, 0);
                 } else {
                     composer.P();
                 }
-                return a6.x_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -201,7 +211,7 @@ public final class SettingsComposables implements n6.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.state;
                 Context appContext = (Context) this.value;
-                o6.k_2.f(groupScope, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter(groupScope, "$this$SettingsGroup");
                 if ((changed & 17) != 16 || !composer.B()) {
 
                     // This icon comes from p0.c_2.z() on every pass, unlike the three icons below,
@@ -215,11 +225,11 @@ public final class SettingsComposables implements n6.f_2 {
                     Object providerValue = composer.K();
                     if (changedContactLauncher || providerValue == M.m_2.a) {
 
-                        n6.a_2 ratingAction = new ContextAction(appContext, 2);
+                        Function0 ratingAction = new ContextAction(appContext, 2);
                         providerValue = ratingAction;
                         composer.f0(ratingAction);
                     }
-                    n6.a_2 rateCallback = (n6.a_2) providerValue;
+                    Function0 rateCallback = (Function0) providerValue;
                     composer.p(false);
                     R4.u_2.j("Rate this app", null, null, FavoriteNavigation, rateCallback, false, composer, 6, 86);
                     // Icons are built once and cached in static fields
@@ -262,11 +272,11 @@ public final class SettingsComposables implements n6.f_2 {
                     Object providerValue2 = composer.K();
                     if (changedContactLauncher2 || providerValue2 == M.m_2.a) {
 
-                        n6.a_2 contactAction = new ContextAction(appContext, 3);
+                        Function0 contactAction = new ContextAction(appContext, 3);
                         providerValue2 = contactAction;
                         composer.f0(contactAction);
                     }
-                    n6.a_2 contactCallback = (n6.a_2) providerValue2;
+                    Function0 contactCallback = (Function0) providerValue2;
                     composer.p(false);
                     R4.u_2.j("Contact us", null, null, contactIcon, contactCallback, false, composer, 6, 86);
                     // Each icon has its own static field. Sharing a field between two icons would
@@ -334,11 +344,11 @@ public final class SettingsComposables implements n6.f_2 {
                     Object providerValue3 = composer.K();
                     if (changedSelectedIcon2 || providerValue3 == M.m_2.a) {
 
-                        n6.a_2 clearCacheAction = new SettingsActions(settingsViewModel, 3);
+                        Function0 clearCacheAction = new SettingsActions(settingsViewModel, 3);
                         providerValue3 = clearCacheAction;
                         composer.f0(clearCacheAction);
                     }
-                    n6.a_2 clearCacheCallback = (n6.a_2) providerValue3;
+                    Function0 clearCacheCallback = (Function0) providerValue3;
                     composer.p(false);
                     // This is the only row that supplies a third string argument. Its trailing
                     // ints (390, 82) differ from the 6 and 86 that the other rows pass.
@@ -390,17 +400,17 @@ public final class SettingsComposables implements n6.f_2 {
                     Object providerValue4 = composer.K();
                     if (changedBookmarkLauncher || providerValue4 == M.m_2.a) {
 
-                        n6.a_2 privacyAction = new ContextAction(appContext, 4);
+                        Function0 privacyAction = new ContextAction(appContext, 4);
                         providerValue4 = privacyAction;
                         composer.f0(privacyAction);
                     }
-                    n6.a_2 privacyCallback = (n6.a_2) providerValue4;
+                    Function0 privacyCallback = (Function0) providerValue4;
                     composer.p(false);
                     R4.u_2.j("Privacy policy", null, null, privacyIcon, privacyCallback, false, composer, 6, 86);
                 } else {
                     composer.P();
                 }
-                return a6.x_2.a;
+                return Unit.INSTANCE;
             }
 
         }

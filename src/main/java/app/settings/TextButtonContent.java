@@ -2,13 +2,17 @@ package app.settings;
 
 import J.u1;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import s.h0_2;
 
 /**
  * Button-label content for two dialogs. kind 0 and 2 are the confirm labels, 1 and 3 the dismiss
  * labels, and any kind above 2 takes the default branch.
  */
-public final class TextButtonContent implements n6.f_2 {
+public final class TextButtonContent implements Function3 {
 
     public static final TextButtonContent FIRST_DIALOG_CONFIRM = new TextButtonContent(0);
 
@@ -24,7 +28,7 @@ public final class TextButtonContent implements n6.f_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         M.q labelComposer;
         String label;
         h0_2 buttonScope = (h0_2) scope;
@@ -34,7 +38,7 @@ public final class TextButtonContent implements n6.f_2 {
         // Kinds 1 and 3 pass the same id, 2131820765, so both dismiss buttons show the same label.
         switch (this.kind) {
             case 0:
-                o6.k_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Skips to P() only when (changed & 0x11) == 16 and B() returns true. For example,
                 // changed 16 can skip, while changed 17 or 0 always renders the label.
                 if ((changed & 0x11) == 16 && composer.B()) {
@@ -47,7 +51,7 @@ public final class TextButtonContent implements n6.f_2 {
                 }
                 break;
             case 1:
-                o6.k_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                     break;
@@ -58,7 +62,7 @@ public final class TextButtonContent implements n6.f_2 {
                 }
                 break;
             case 2:
-                o6.k_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                     break;
@@ -69,7 +73,7 @@ public final class TextButtonContent implements n6.f_2 {
                 }
                 break;
             default:
-                o6.k_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                     break;
@@ -80,6 +84,6 @@ public final class TextButtonContent implements n6.f_2 {
                 }
                 break;
         }
-        return a6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

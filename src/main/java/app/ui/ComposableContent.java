@@ -22,8 +22,6 @@ import T2.E_2;
 
 import Y.n_2;
 
-import a6.x_2;
-
 import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -32,6 +30,15 @@ import f0.J_2;
 
 import java.util.Collection;
 import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 
 import l.v_2;
 
@@ -53,8 +60,6 @@ import theme.AppTypography;
 import theme.Dimens;
 import theme.StateActions;
 
-import w6.p_2;
-
 import weather.WeatherData;
 
 /**
@@ -62,7 +67,7 @@ import weather.WeatherData;
  * value falling to the settings body). The roles of first, second and third change per case, and
  * each case casts them without checks, so the constructor arguments must match the case.
  */
-public final class ComposableContent implements n6.f_2 {
+public final class ComposableContent implements Function3 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -95,11 +100,11 @@ public final class ComposableContent implements n6.f_2 {
      * bit mask and is only tested in cases 2 and default.
      */
     @Override
-    public final Object a(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         int caseIndex = this.caseIndex;
         n_2 modifier = Y.n_2.a;
         V_2 noRipple = m_2.a;
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;
@@ -109,7 +114,7 @@ public final class ComposableContent implements n6.f_2 {
         switch (caseIndex) {
             case 0: {
                 t_2 row = (t_2) scope;
-                o6.k_2.f(row, "$this$Row");
+                Intrinsics.checkNotNullParameter(row, "$this$Row");
                 Q1.h_2 titleColor = (Q1.h_2) first;
                 long dotSize = u_2.P(8);
                 S0.m_2 dotSpacing = new S0.m_2(dotSize);
@@ -121,7 +126,7 @@ public final class ComposableContent implements n6.f_2 {
                 // For example, "info" stays "INFO" even on a Turkish locale, where "i" would
                 // otherwise become a dotted capital.
                 String upper = ((String) second).toUpperCase(Locale.ROOT);
-                o6.k_2.e(upper, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                 Q1.h_2 textColor = (Q1.h_2) third;
                 long textSize = u_2.P(10);
                 S0.m_2 textSpacing = new S0.m_2(textSize);
@@ -132,7 +137,7 @@ public final class ComposableContent implements n6.f_2 {
             }
             case 1: {
                 L1.i_2 column = (L1.i_2) scope;
-                o6.k_2.f(column, "$this$Column");
+                Intrinsics.checkNotNullParameter(column, "$this$Column");
                 Q1.h_2 titleColorCol = (Q1.h_2) first;
                 Q1.h_2 textColorCol = (Q1.h_2) third;
                 E_2.m("Current weather", titleColorCol, textColorCol, shadowColor, 6);
@@ -140,7 +145,7 @@ public final class ComposableContent implements n6.f_2 {
                 E1.m_2 gapSpacer = E1.m_2.a;
                 u_2.k(D3.g_2.O(gapSpacer, gap), shadowColor, 0);
                 WeatherData weatherData = (WeatherData) second;
-                String tempText = q6.a_2.I(weatherData.temperature) + "\u00b0";
+                String tempText = MathKt.roundToInt(weatherData.temperature) + "\u00b0";
                 long tempSize = u_2.P(46);
                 S0.m_2 tempSpacing = new S0.m_2(tempSize);
                 P1.b_2 tempWeight = new P1.b_2(700);
@@ -160,7 +165,7 @@ public final class ComposableContent implements n6.f_2 {
             case 2: {
                 s.u_2 sheet = (s.u_2) scope;
                 int mask = flags;
-                o6.k_2.f(sheet, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
                 // The body is skipped only when bit 0 of the mask is clear and bit 4 is set. For
                 // example, 16 and 18 pass the test, while 17 does not. B() must also be true.
                 if ((mask & 17) == 16 && shadowColor.B()) {
@@ -193,7 +198,7 @@ public final class ComposableContent implements n6.f_2 {
                     x0.h_2 setScopeId = x0.j_2.g;
                     // The scope-id setter runs only when O is true or the value read back by K()
                     // differs from scopeId.
-                    if (shadowColor.O || !o6.k_2.a(shadowColor.K(), scopeId)) {
+                    if (shadowColor.O || !Intrinsics.areEqual(shadowColor.K(), scopeId)) {
                         R5.n_2.p(scopeId, shadowColor, scopeId, setScopeId);
                     }
                     x0.h_2 setModifiedNode = x0.j_2.d;
@@ -211,7 +216,7 @@ public final class ComposableContent implements n6.f_2 {
                     }
                     M.e_2.U(shadowColor, rowLayout, setMeasure);
                     M.e_2.U(shadowColor, rowScopeParent, setScopeParent);
-                    if (shadowColor.O || !o6.k_2.a(shadowColor.K(), rowScopeId)) {
+                    if (shadowColor.O || !Intrinsics.areEqual(shadowColor.K(), rowScopeId)) {
                         R5.n_2.p(rowScopeId, shadowColor, rowScopeId, setScopeId);
                     }
                     M.e_2.U(shadowColor, rowModifiedNode, setModifiedNode);
@@ -236,7 +241,7 @@ public final class ComposableContent implements n6.f_2 {
             }
             case 3: {
                 v_2 sheet = (v_2) scope;
-                o6.k_2.f(sheet, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(sheet, "$this$AnimatedVisibility");
                 // fillModifier is reused for the background, the row and both notes, so they all
                 // take the full width.
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
@@ -271,7 +276,7 @@ public final class ComposableContent implements n6.f_2 {
                 x0.h_2 setScopeParent = x0.j_2.e;
                 M.e_2.U(shadowColor, layoutScopeParent, setScopeParent);
                 x0.h_2 setScopeId = x0.j_2.g;
-                if (shadowColor.O || !o6.k_2.a(shadowColor.K(), layoutScopeId)) {
+                if (shadowColor.O || !Intrinsics.areEqual(shadowColor.K(), layoutScopeId)) {
                     R5.n_2.p(layoutScopeId, shadowColor, layoutScopeId, setScopeId);
                 }
                 x0.h_2 setModifiedNode = x0.j_2.d;
@@ -289,7 +294,7 @@ public final class ComposableContent implements n6.f_2 {
                 }
                 M.e_2.U(shadowColor, rowLayout, setMeasure);
                 M.e_2.U(shadowColor, rowScopeParent, setScopeParent);
-                if (shadowColor.O || !o6.k_2.a(shadowColor.K(), rowScopeId)) {
+                if (shadowColor.O || !Intrinsics.areEqual(shadowColor.K(), rowScopeId)) {
                     R5.n_2.p(rowScopeId, shadowColor, rowScopeId, setScopeId);
                 }
                 M.e_2.U(shadowColor, rowModifiedNode, setModifiedNode);
@@ -360,7 +365,7 @@ public final class ComposableContent implements n6.f_2 {
                         cachedValue = new RequestActions(noteCount, 4);
                         shadowColor.f0(cachedValue);
                     }
-                    n6.a_2 action = (n6.a_2) cachedValue;
+                    Function0 action = (Function0) cachedValue;
                     shadowColor.p(false);
                     D3.g_2.i(sendPremiumLabel, action, null, !((RequestUiState) stateValue.getValue()).sending, ((RequestUiState) stateValue.getValue()).sending, null, false, shadowColor, 0, 100);
                     // The note appears only when the selection exceeds the quota. With 5 selected
@@ -384,7 +389,7 @@ public final class ComposableContent implements n6.f_2 {
                     cachedValue1 = new RequestActions(noteCount, 5);
                     shadowColor.f0(cachedValue1);
                 }
-                n6.a_2 freeAction = (n6.a_2) cachedValue1;
+                Function0 freeAction = (Function0) cachedValue1;
                 shadowColor.p(false);
                 boolean freeEnabled = !((RequestUiState) stateValue.getValue()).sending;
                 // The free button receives the sending flag only when premiumQuota is 0. Otherwise
@@ -414,7 +419,7 @@ public final class ComposableContent implements n6.f_2 {
                 s.u_2 sheet = (s.u_2) scope;
                 int mask = flags;
                 SettingsViewModel settings = (SettingsViewModel) first;
-                o6.k_2.f(sheet, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter(sheet, "$this$SettingsGroup");
                 // The skip test matches case 2: bit 0 clear and bit 4 set in the mask, plus B()
                 // true.
                 if ((mask & 17) == 16 && shadowColor.B()) {
@@ -432,10 +437,10 @@ public final class ComposableContent implements n6.f_2 {
                         cachedValue2 = new C0_2(1, settings, SettingsViewModel.class, "setAutoRefreshEnabled", "setAutoRefreshEnabled(Z)V", 0, 0, 7);
                         shadowColor.f0(cachedValue2);
                     }
-                    o6.i_2 autoRefreshAction = (o6.i_2) cachedValue2;
+                    FunctionReferenceImpl autoRefreshAction = (FunctionReferenceImpl) cachedValue2;
                     shadowColor.p(false);
                     String autoRefreshSummary = "Re-tints icons when the wallpaper or light/dark mode changes";
-                    u_2.l(autoRefresh, (n6.c_2)autoRefreshAction, null, autoRefreshSummary, false, shadowColor, 24582);
+                    u_2.l(autoRefresh, (Function1)autoRefreshAction, null, autoRefreshSummary, false, shadowColor, 24582);
                     l0.f_2 refreshIcon = D3.g_2.N();
                     shadowColor.V(-1815940868);
                     boolean invalidated3 = shadowColor.h(settings);
@@ -444,7 +449,7 @@ public final class ComposableContent implements n6.f_2 {
                         cachedValue3 = new SettingsActions(settings, 2);
                         shadowColor.f0(cachedValue3);
                     }
-                    n6.a_2 refreshAction = (n6.a_2) cachedValue3;
+                    Function0 refreshAction = (Function0) cachedValue3;
                     shadowColor.p(false);
                     String refreshSummary = "Force the launcher to re-tint themed icons";
                     u_2.j(
@@ -454,7 +459,7 @@ public final class ComposableContent implements n6.f_2 {
                     String manufacturer = Build.MANUFACTURER;
                     // The help entry is shown only when Build.MANUFACTURER matches "samsung". On
                     // other devices, nothing after the refresh entry is emitted.
-                    if (p_2.A(manufacturer, "samsung", true)) {
+                    if (StringsKt.equals(manufacturer, "samsung", true)) {
                         // Build the icon once and cache it.
                         l0.f_2 helpIcon = p0.c_2.c;
                         if (helpIcon == null) {
@@ -518,7 +523,7 @@ public final class ComposableContent implements n6.f_2 {
                             cachedValue4 = new StateActions(changedKeys, 16);
                             shadowColor.f0(cachedValue4);
                         }
-                        n6.a_2 samsungHelpAction = (n6.a_2) cachedValue4;
+                        Function0 samsungHelpAction = (Function0) cachedValue4;
                         shadowColor.p(false);
                         String samsungTitle = "Samsung: colors not updating?";
                     String samsungSummary = "How to refresh the Color palette after a wallpaper change";

@@ -8,7 +8,8 @@ import J.z_2;
 
 import M.q;
 
-import a6.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import theme.ContentScope;
 
@@ -16,7 +17,7 @@ import theme.ContentScope;
  * This wraps one composable body and forwards to it in one of three ways, chosen by index. Any
  * index other than 0 or 1 takes the default path.
  */
-public final class ThemedContent implements n6.e_2 {
+public final class ThemedContent implements Function2 {
     public final int index;
     public final U.a_2 content;
 
@@ -36,7 +37,7 @@ public final class ThemedContent implements n6.e_2 {
                 } else {
                     this.content.invoke(composer, 0);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q composer = (q) composerObject;
@@ -47,9 +48,9 @@ public final class ThemedContent implements n6.e_2 {
                 } else {
                     // The content is invoked with ContentScope.instance as its receiver and 6 as
                     // its flags.
-                    this.content.a(ContentScope.instance, composer, 6);
+                    this.content.invoke(ContentScope.instance, composer, 6);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q composer = (q) composerObject;
@@ -62,7 +63,7 @@ public final class ThemedContent implements n6.e_2 {
                     z1_2 typography = (z1_2) composer.k(A1_2.a);
                     Q_2.a(colorScheme, o5.a_2.a, typography, this.content, composer, 48, 0);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

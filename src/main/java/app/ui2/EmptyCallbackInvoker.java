@@ -1,11 +1,15 @@
 package app.ui2;
 
-// Invokes the callback with an empty string (case 0) or with null.
-public final class EmptyCallbackInvoker implements n6.a_2 {
-    public final int caseIndex;
-    public final n6.c_2 callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public EmptyCallbackInvoker(n6.c_2 callback, int caseIndex) {
+// Invokes the callback with an empty string (case 0) or with null.
+public final class EmptyCallbackInvoker implements Function0 {
+    public final int caseIndex;
+    public final Function1 callback;
+
+    public EmptyCallbackInvoker(Function1 callback, int caseIndex) {
         this.caseIndex = caseIndex;
         this.callback = callback;
     }
@@ -13,7 +17,7 @@ public final class EmptyCallbackInvoker implements n6.a_2 {
     @Override
     public final Object invoke() {
         int index = this.caseIndex;
-        n6.c_2 callback = this.callback;
+        Function1 callback = this.callback;
         // Any caseIndex other than 0 passes null, so the callback must accept null as well as an
         // empty string.
         switch (index) {
@@ -24,6 +28,6 @@ public final class EmptyCallbackInvoker implements n6.a_2 {
                 callback.invoke(null);
                 break;
         }
-        return a6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import f0.P_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import s.f0_2;
 import s.g0_2;
 import s.h0_2;
@@ -18,7 +22,7 @@ import theme.AppColors;
 import theme.AppTypography;
 
 // Composable content bodies, selected by caseIndex.
-public final class ScreenContentLambda implements n6.e_2 {
+public final class ScreenContentLambda implements Function2 {
     /**
      * Selects the body: 0 to 6 pick their own case, and every other value falls through to the
      * default row layout.
@@ -37,7 +41,7 @@ public final class ScreenContentLambda implements n6.e_2 {
 
     /**
      * composerObject must be an M.q and changedFlags a Number, or the casts throw; every case
-     * returns a6.x_2.a.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
@@ -89,7 +93,7 @@ public final class ScreenContentLambda implements n6.e_2 {
                 } else {
                     composer.P();
                 }
-                a6.x_2 unit = a6.x_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 1: {
@@ -131,7 +135,7 @@ public final class ScreenContentLambda implements n6.e_2 {
                 } else {
                     composer.P();
                 }
-                a6.x_2 unit = a6.x_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 2: {
@@ -144,7 +148,7 @@ public final class ScreenContentLambda implements n6.e_2 {
                 } else {
                     composer.P();
                 }
-                a6.x_2 unit = a6.x_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 3: {
@@ -181,7 +185,7 @@ public final class ScreenContentLambda implements n6.e_2 {
                 } else {
                     composer.P();
                 }
-                a6.x_2 unit = a6.x_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 4: {
@@ -213,7 +217,7 @@ public final class ScreenContentLambda implements n6.e_2 {
                     x0.h_2 setCompositeKeyHash = x0.j_2.g;
                     // The hash is written when inserting or when the stored value differs, so an
                     // unchanged row skips the write.
-                    if (composer.O || !o6.k_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         R5.n_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     M.e_2.U(composer, materialized, x0.j_2.d);
@@ -228,7 +232,7 @@ public final class ScreenContentLambda implements n6.e_2 {
                 } else {
                     composer.P();
                 }
-                a6.x_2 unit = a6.x_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 5: {
@@ -242,7 +246,7 @@ public final class ScreenContentLambda implements n6.e_2 {
                 } else {
                     composer.P();
                 }
-                a6.x_2 unit = a6.x_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 6: {
@@ -256,7 +260,7 @@ public final class ScreenContentLambda implements n6.e_2 {
                 } else {
                     composer.P();
                 }
-                a6.x_2 unit = a6.x_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             default: {
@@ -282,7 +286,7 @@ public final class ScreenContentLambda implements n6.e_2 {
                     // setCompositeKeyHash is reused for the column's hash write at the matching
                     // step below.
                     x0.h_2 setCompositeKeyHash = x0.j_2.g;
-                    if (composer.O || !o6.k_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         R5.n_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     M.e_2.U(composer, materialized, x0.j_2.d);
@@ -307,7 +311,7 @@ public final class ScreenContentLambda implements n6.e_2 {
                     }
                     M.e_2.U(composer, columnMeasurePolicy, x0.j_2.f);
                     M.e_2.U(composer, columnLocalMap, x0.j_2.e);
-                    if (composer.O || !o6.k_2.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
                         R5.n_2.p(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     M.e_2.U(composer, columnMaterialized, x0.j_2.d);
@@ -332,7 +336,7 @@ public final class ScreenContentLambda implements n6.e_2 {
                 } else {
                     composer.P();
                 }
-                a6.x_2 unit = a6.x_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }

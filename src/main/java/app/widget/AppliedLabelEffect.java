@@ -2,9 +2,11 @@ package app.widget;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect keyed on showApplied: a shown applied label hides itself after a few seconds. */
-public final class AppliedLabelEffect implements n6.e_2 {
+public final class AppliedLabelEffect implements Function2 {
     public final M.b0_2 showApplied;
 
     public AppliedLabelEffect(M.b0_2 showApplied, Object continuation) {
@@ -16,6 +18,6 @@ public final class AppliedLabelEffect implements n6.e_2 {
         if (Boolean.TRUE.equals(showApplied.getValue())) {
             new Handler(Looper.getMainLooper()).postDelayed(() -> showApplied.setValue(false), 3000);
         }
-        return a6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

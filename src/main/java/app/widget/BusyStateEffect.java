@@ -1,7 +1,10 @@
 package app.widget;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** LaunchedEffect keyed on isBusy: once no apply is running, the launcher state is read again. */
-public final class BusyStateEffect implements n6.e_2 {
+public final class BusyStateEffect implements Function2 {
     public final HomeViewModel viewModel;
     public final M.b0_2 uiState;
 
@@ -13,6 +16,6 @@ public final class BusyStateEffect implements n6.e_2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (!((HomeUiState) uiState.getValue()).isBusy) viewModel.refreshLauncher();
-        return a6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

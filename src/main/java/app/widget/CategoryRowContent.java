@@ -4,11 +4,13 @@ import android.content.Context;
 import androidx.compose.foundation.layout.Layouts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import theme.AppColors;
 import theme.AppTypography;
 
 /** Body of a category card: its name, its total icon count and the preview images. */
-public final class CategoryRowContent implements n6.e_2 {
+public final class CategoryRowContent implements Function2 {
     public final AppColors theme;
     public final List<Z4.b_2> previews;
     public final String packageName;
@@ -41,6 +43,6 @@ public final class CategoryRowContent implements n6.e_2 {
                 c.p(false);
             }
         });
-        return a6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.widget;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart blocks: selector 0 HomeImage(packageName), 1 ClockDigits(style). */
-public final class DrawableRestart implements n6.e_2 {
+public final class DrawableRestart implements Function2 {
     public final String value;
     public final int changed;
     public final int selector;
@@ -19,6 +22,6 @@ public final class DrawableRestart implements n6.e_2 {
         } else {
             WidgetScreensKt.ClockDigits(value, (M.q) composer, changed | 1);
         }
-        return a6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

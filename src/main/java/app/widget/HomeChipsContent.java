@@ -2,11 +2,13 @@ package app.widget;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Layouts;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import theme.AppColors;
 import theme.AppTypography;
 
 /** Kind 0: the header's info chips, one per category of the pack. */
-public final class HomeChipsContent implements n6.f_2 {
+public final class HomeChipsContent implements Function3 {
     public final AppColors theme;
     public final M.b0_2 uiState;
     public final int kind;
@@ -18,7 +20,7 @@ public final class HomeChipsContent implements n6.f_2 {
     }
 
     @Override
-    public Object a(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         M.q c = (M.q) composer;
         for (Z4.c_2 category : ((HomeUiState) uiState.getValue()).widgetCategories) {
             c.V(category.a.hashCode());
@@ -26,6 +28,6 @@ public final class HomeChipsContent implements n6.f_2 {
                     theme.textSecondary, 0, null, 0, null, 0, 0, false, 0, 0, AppTypography.caption, c, 0, 0, 65530));
             c.p(false);
         }
-        return a6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

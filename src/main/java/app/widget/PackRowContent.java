@@ -3,9 +3,11 @@ package app.widget;
 import android.content.Context;
 import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The icon rows: kind 0 the preview icons, kind 1 the more icons; one ContentCard per icon. */
-public final class PackRowContent implements n6.c_2 {
+public final class PackRowContent implements Function1 {
     public final M.b0_2 uiState;
     public final Context context;
     public final int kind;
@@ -23,9 +25,9 @@ public final class PackRowContent implements n6.c_2 {
         for (Z4.b_2 icon : icons) {
             ((LazyListScope) scope).item(icon.b, (item, composer, changed) -> {
                 WidgetScreensKt.ContentCard(icon, context.getPackageName(), (M.q) composer, 0);
-                return a6.x_2.a;
+                return Unit.INSTANCE;
             });
         }
-        return a6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

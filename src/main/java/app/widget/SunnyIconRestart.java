@@ -1,7 +1,10 @@
 package app.widget;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of SunnyIcon. */
-public final class SunnyIconRestart implements n6.e_2 {
+public final class SunnyIconRestart implements Function2 {
     public final B5.c_2 colors;
     public final float size;
     public final int changed;
@@ -15,6 +18,6 @@ public final class SunnyIconRestart implements n6.e_2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         WidgetScreensKt.SunnyIcon(colors, size, (M.q) composer, changed | 1);
-        return a6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.widget;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of WidgetLayout (selector 0 after the compact layout, 1 after the full one; both re-run it). */
-public final class WidgetLayoutRestart implements n6.e_2 {
+public final class WidgetLayoutRestart implements Function2 {
     public final s5.e_2 style;
     public final B5.c_2 colors;
     public final String time;
@@ -28,6 +31,6 @@ public final class WidgetLayoutRestart implements n6.e_2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         WidgetScreensKt.WidgetLayout(style, colors, time, day, date, battery, compact, (M.q) composer, changed | 1);
-        return a6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,15 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Layouts;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import theme.AppColors;
 
 /**
  * The widget style previews: one per s5.b_2 style, each WidgetLayout over its background. The drawable
  * styles (15 to 18) are compact on the square background and shown only when their art is present (flag).
  */
-public final class WidgetPreviewContent implements n6.c_2 {
+public final class WidgetPreviewContent implements Function1 {
     public final Drawable square;
     public final Drawable wide;
     public final float wideHeight;
@@ -48,10 +50,10 @@ public final class WidgetPreviewContent implements n6.c_2 {
             s5.e_2 style = new s5.e_2(type);
             ((LazyListScope) scope).item(type.name(), (item, composer, changed) -> {
                 preview(style, compact, (M.q) composer);
-                return a6.x_2.a;
+                return Unit.INSTANCE;
             });
         }
-        return a6.x_2.a;
+        return Unit.INSTANCE;
     }
 
     private void preview(s5.e_2 style, boolean compact, M.q c) {

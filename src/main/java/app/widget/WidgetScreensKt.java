@@ -48,6 +48,18 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import l.E_2;
 import l.J_2;
 import l.K_2;
@@ -88,7 +100,7 @@ public abstract class WidgetScreensKt {
      * Card listing the chip items. onNavigateToWidgetPicker is handed to the card content with the
      * items.
      */
-    public static final void ChipSection(List items, n6.c_2 onNavigateToWidgetPicker, M.q composer, int changed) {
+    public static final void ChipSection(List items, Function1 onNavigateToWidgetPicker, M.q composer, int changed) {
         composer.X(1129968697);
         // Skips only when both parameters report unchanged (2 and 16) and bit 0 is clear.
         if ((((composer.h(items) ? 4 : 2) | changed | (composer.h(onNavigateToWidgetPicker) ? 32 : 16)) & 0x13) == 18
@@ -116,7 +128,7 @@ public abstract class WidgetScreensKt {
      * a shorter list.
      */
     public static final void WidgetCategoryRow(String category, int count, List previews, String packageName,
-            n6.a_2 onClick, M.q composer, int changed) {
+            Function0 onClick, M.q composer, int changed) {
         composer.X(-240688928);
         int dirty = changed | (composer.f(category) ? 4 : 2) | (composer.d(count) ? 32 : 16)
                 | (composer.h(previews) ? 256 : 128) | (composer.f(packageName) ? 2048 : 1024)
@@ -145,8 +157,8 @@ public abstract class WidgetScreensKt {
      * Home screen: header, chips, image, status line, optional icon, widget and category sections,
      * catalog card and chip section, with busy and applied labels and the confirm dialog on top.
      */
-    public static final void HomeScreen(n6.c_2 onNavigateToIcons, n6.a_2 onNavigateToSettings,
-            n6.a_2 onNavigateToCatalog, HomeViewModel viewModel, M.q composer, int changed) {
+    public static final void HomeScreen(Function1 onNavigateToIcons, Function0 onNavigateToSettings,
+            Function0 onNavigateToCatalog, HomeViewModel viewModel, M.q composer, int changed) {
         V_2 statePolicy = V_2.f;
         composer.X(1166517774);
         // 0x400 is set unconditionally, so the view model slot is never compared. The skip test
@@ -222,10 +234,10 @@ public abstract class WidgetScreensKt {
             Z4.d_2 launcher = (Z4.d_2) launcherState.getValue();
             List supported;
             int applied;
-            // applied is 1 only when a launcher is present, its b list is non-null and b6.l_2.h0
-            // accepts the selected package. A null launcher or list gives 0 without calling h0.
+            // applied is 1 only when a launcher is present, its b list is non-null and CollectionsKt.contains
+            // accepts the selected package. A null launcher or list gives 0 without calling contains.
             if (launcher != null && (supported = launcher.b) != null
-                    && b6.l_2.h0(supported, (String) selectedPackageState.getValue())) {
+                    && CollectionsKt.contains(supported, (String) selectedPackageState.getValue())) {
                 applied = 1;
             } else {
                 applied = 0;
@@ -240,7 +252,7 @@ public abstract class WidgetScreensKt {
             // order: one ChipItem per source, id and name copied, label replaced.
             if (labelsChanged || rememberedChips == empty) {
                 Iterable sources = homeViewModel.chipSources;
-                ArrayList list = new ArrayList<>(b6.n_2.Z(sources, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sources, 10));
                 rememberedChips = list;
                 for (ChipItem source : (Iterable<ChipItem>) sources) {
                     String label = repository.d(source.id);
@@ -262,7 +274,7 @@ public abstract class WidgetScreensKt {
                 rememberedEffect = new BusyStateEffect(homeViewModel, uiState, null);
                 composer.f0(rememberedEffect);
             }
-            n6.e_2 busyEffect = (n6.e_2) rememberedEffect;
+            Function2 busyEffect = (Function2) rememberedEffect;
             composer.p(false);
             M.e_2.e(composer, busy, busyEffect);
             Boolean appliedValue = (Boolean) showApplied.getValue();
@@ -274,7 +286,7 @@ public abstract class WidgetScreensKt {
                 rememberedHide = new AppliedLabelEffect(showApplied, null);
                 composer.f0(rememberedHide);
             }
-            n6.e_2 hideEffect = (n6.e_2) rememberedHide;
+            Function2 hideEffect = (Function2) rememberedHide;
             composer.p(false);
             M.e_2.e(composer, appliedValue, hideEffect);
             Y.q fillModifier = androidx.compose.foundation.layout.c_2.d(1.0F);
@@ -296,7 +308,7 @@ public abstract class WidgetScreensKt {
             x0.h_2 setLocals = x0.j_2.e;
             M.e_2.U(composer, localMap, setLocals);
             x0.h_2 setKeyHash = x0.j_2.g;
-            if (composer.O || !o6.k_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 R5.n_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -316,7 +328,7 @@ public abstract class WidgetScreensKt {
             }
             M.e_2.U(composer, columnPolicy, setPolicy);
             M.e_2.U(composer, columnLocals, setLocals);
-            if (composer.O || !o6.k_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 R5.n_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             M.e_2.U(composer, columnModifier, setModifier);
@@ -337,7 +349,7 @@ public abstract class WidgetScreensKt {
             }
             M.e_2.U(composer, headerPolicy, setPolicy);
             M.e_2.U(composer, headerLocals, setLocals);
-            if (composer.O || !o6.k_2.a(composer.K(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 R5.n_2.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             M.e_2.U(composer, headerMaterialized, setModifier);
@@ -388,7 +400,7 @@ public abstract class WidgetScreensKt {
                 rememberedOpen = new StateActions(showDialog, 2);
                 composer.f0(rememberedOpen);
             }
-            n6.a_2 openDialog = (n6.a_2) rememberedOpen;
+            Function0 openDialog = (Function0) rememberedOpen;
             composer.p(false);
             D3.g_2.i(statusText, openDialog, statusModifier, false, false, new f0.u_2(statusColor), false, composer,
                     432, 88);
@@ -413,7 +425,7 @@ public abstract class WidgetScreensKt {
                     rememberedSeeAll = new V4.w_2(2, onNavigateToIcons, uiState);
                     composer.f0(rememberedSeeAll);
                 }
-                n6.a_2 seeAll = (n6.a_2) rememberedSeeAll;
+                Function0 seeAll = (Function0) rememberedSeeAll;
                 composer.p(false);
                 D3.g_2.l(sectionTitle, sectionModifier, sectionAction, seeAll, composer, 48, 0);
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, spacing));
@@ -426,7 +438,7 @@ public abstract class WidgetScreensKt {
                     rememberedRow = new PackRowContent(uiState, context, 0);
                     composer.f0(rememberedRow);
                 }
-                n6.c_2 rowContent = (n6.c_2) rememberedRow;
+                Function1 rowContent = (Function1) rememberedRow;
                 composer.p(false);
                 I_2.c(null, null, rowPadding, rowArrangement, null, null, false, rowContent, composer, 24960, 235);
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, largeGap));
@@ -448,7 +460,7 @@ public abstract class WidgetScreensKt {
                     rememberedRow = new PackRowContent(uiState, context, 1);
                     composer.f0(rememberedRow);
                 }
-                n6.c_2 rowContent = (n6.c_2) rememberedRow;
+                Function1 rowContent = (Function1) rememberedRow;
                 composer.p(false);
                 currentState = uiState;
                 I_2.c(null, null, rowPadding, rowArrangement, null, null, false, rowContent, composer, 24960, 235);
@@ -488,7 +500,7 @@ public abstract class WidgetScreensKt {
                     rememberedSeeAll = new EmptyCallbackInvoker(onNavigateToIcons, 1);
                     composer.f0(rememberedSeeAll);
                 }
-                n6.a_2 seeAll = (n6.a_2) rememberedSeeAll;
+                Function0 seeAll = (Function0) rememberedSeeAll;
                 composer.p(false);
                 D3.g_2.l(sectionTitle, sectionModifier, sectionAction, seeAll, composer, 48, 0);
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, spacing));
@@ -507,7 +519,7 @@ public abstract class WidgetScreensKt {
                 M.e_2.U(composer, listPolicy, x0.j_2.f);
                 M.e_2.U(composer, listLocals, x0.j_2.e);
                 x0.h_2 listSetKeyHash = x0.j_2.g;
-                if (composer.O || !o6.k_2.a(composer.K(), listKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), listKeyHash)) {
                     R5.n_2.p(listKeyHash, composer, listKeyHash, listSetKeyHash);
                 }
                 M.e_2.U(composer, listMaterialized, x0.j_2.d);
@@ -516,9 +528,9 @@ public abstract class WidgetScreensKt {
                     String categoryName = category.a;
                     List previews = category.b;
                     int size = previews.size();
-                    // count is the full number of previews, while only b6.l_2.A0(previews, 4) is
+                    // count is the full number of previews, while only CollectionsKt.take(previews, 4) is
                     // handed on. The row can therefore report a total larger than what it draws.
-                    List firstPreviews = b6.l_2.A0(previews, 4);
+                    List firstPreviews = CollectionsKt.take(previews, 4);
                     String appPackageName = context.getPackageName();
                     composer.V(-1333384544);
                     // The per-category click is rebuilt when onNavigateToIcons is reported changed
@@ -529,7 +541,7 @@ public abstract class WidgetScreensKt {
                         rememberedOpenCategory = new V4.w_2(3, onNavigateToIcons, category);
                         composer.f0(rememberedOpenCategory);
                     }
-                    n6.a_2 openCategory = (n6.a_2) rememberedOpenCategory;
+                    Function0 openCategory = (Function0) rememberedOpenCategory;
                     composer.p(false);
                     WidgetCategoryRow(categoryName, size, firstPreviews, appPackageName, openCategory, composer, 0);
                 }
@@ -552,7 +564,7 @@ public abstract class WidgetScreensKt {
                 rememberedChipClick = new A6.d_2(4, context, homeViewModel);
                 composer.f0(rememberedChipClick);
             }
-            n6.c_2 onChipClick = (n6.c_2) rememberedChipClick;
+            Function1 onChipClick = (Function1) rememberedChipClick;
             composer.p(false);
             ChipSection(chipItems, onChipClick, composer, 0);
             // The final spacer height is the inset from s.b_2.d(...).a() plus Dimens.bottomBarPadding. Both are read
@@ -581,7 +593,7 @@ public abstract class WidgetScreensKt {
                     rememberedDismiss = new StateActions(showDialog, 3);
                     composer.f0(rememberedDismiss);
                 }
-                n6.a_2 dismissDialog = (n6.a_2) rememberedDismiss;
+                Function0 dismissDialog = (Function0) rememberedDismiss;
                 composer.p(false);
                 composer.V(1758918433);
                 boolean viewModelChanged = composer.h(homeViewModel);
@@ -590,7 +602,7 @@ public abstract class WidgetScreensKt {
                     rememberedConfirm = new V4.w_2(4, homeViewModel, appliedState);
                     composer.f0(rememberedConfirm);
                 }
-                n6.a_2 confirmDialog = (n6.a_2) rememberedConfirm;
+                Function0 confirmDialog = (Function0) rememberedConfirm;
                 composer.p(false);
                 f5.g_2.a(dismissDialog, confirmDialog, composer, 6);
             }
@@ -686,7 +698,7 @@ public abstract class WidgetScreensKt {
                                 M.e_2.U(composer, columnPolicy, x0.j_2.c());
                                 M.e_2.U(composer, localMap, x0.j_2.e());
                                 x0.h_2 setKeyHash = x0.j_2.b();
-                                if (composer.A() || !o6.k_2.a(composer.K(), keyHash)) {
+                                if (composer.A() || !Intrinsics.areEqual(composer.K(), keyHash)) {
                                     R5.n_2.p(keyHash, composer, keyHash, setKeyHash);
                                 }
                                 M.e_2.U(composer, materialized, x0.j_2.d());
@@ -727,7 +739,7 @@ public abstract class WidgetScreensKt {
                             M.e_2.U(composer, columnPolicy, x0.j_2.c());
                             M.e_2.U(composer, localMap, x0.j_2.e());
                             x0.h_2 setKeyHash = x0.j_2.b();
-                            if (composer.A() || !o6.k_2.a(composer.K(), keyHash)) {
+                            if (composer.A() || !Intrinsics.areEqual(composer.K(), keyHash)) {
                                 R5.n_2.p(keyHash, composer, keyHash, setKeyHash);
                             }
                             M.e_2.U(composer, materialized, x0.j_2.d());
@@ -768,7 +780,7 @@ public abstract class WidgetScreensKt {
                         M.e_2.U(composer, rowPolicy, x0.j_2.c());
                         M.e_2.U(composer, localMap, x0.j_2.e());
                         x0.h_2 setKeyHash = x0.j_2.b();
-                        if (composer.A() || !o6.k_2.a(composer.K(), keyHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             R5.n_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.e_2.U(composer, materialized, x0.j_2.d());
@@ -792,7 +804,7 @@ public abstract class WidgetScreensKt {
                         M.e_2.U(composer, columnPolicy, x0.j_2.c());
                         M.e_2.U(composer, localMap2, x0.j_2.e());
                         x0.h_2 setKeyHash2 = x0.j_2.b();
-                        if (composer.A() || !o6.k_2.a(composer.K(), keyHash2)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                             R5.n_2.p(keyHash2, composer, keyHash2, setKeyHash2);
                         }
                         M.e_2.U(composer, materialized2, x0.j_2.d());
@@ -834,8 +846,8 @@ public abstract class WidgetScreensKt {
             }
             composer.s();
             // Ordinals 0 to 14 each have their own layout, 15 to 18 draw nothing, and any ordinal
-            // above 18 throws C0.f_2. A constant added to s5.b_2 without a case here makes
-            // non-compact rendering throw.
+            // above 18 throws NoWhenBranchMatchedException. A constant added to s5.b_2 without a case
+            // here makes non-compact rendering throw.
             switch (type.ordinal()) {
                 // Non-compact ordinal 0 shows only the time, centred, at size 26.
                 case 0:
@@ -871,7 +883,7 @@ public abstract class WidgetScreensKt {
                         M.e_2.U(composer, columnPolicy, x0.j_2.c());
                         M.e_2.U(composer, localMap, x0.j_2.e());
                         x0.h_2 setKeyHash = x0.j_2.b();
-                        if (composer.A() || !o6.k_2.a(composer.K(), keyHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             R5.n_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.e_2.U(composer, materialized, x0.j_2.d());
@@ -909,7 +921,7 @@ public abstract class WidgetScreensKt {
                         M.e_2.U(composer, columnPolicy, x0.j_2.c());
                         M.e_2.U(composer, localMap, x0.j_2.e());
                         x0.h_2 setKeyHash = x0.j_2.b();
-                        if (composer.A() || !o6.k_2.a(composer.K(), keyHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             R5.n_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.e_2.U(composer, materialized, x0.j_2.d());
@@ -948,7 +960,7 @@ public abstract class WidgetScreensKt {
                         M.e_2.U(composer, rowPolicy, x0.j_2.c());
                         M.e_2.U(composer, localMap, x0.j_2.e());
                         x0.h_2 setKeyHash = x0.j_2.b();
-                        if (composer.A() || !o6.k_2.a(composer.K(), keyHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             R5.n_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.e_2.U(composer, materialized, x0.j_2.d());
@@ -987,7 +999,7 @@ public abstract class WidgetScreensKt {
                         M.e_2.U(composer, columnPolicy, x0.j_2.c());
                         M.e_2.U(composer, localMap, x0.j_2.e());
                         x0.h_2 setKeyHash = x0.j_2.b();
-                        if (composer.A() || !o6.k_2.a(composer.K(), keyHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             R5.n_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.e_2.U(composer, materialized, x0.j_2.d());
@@ -1023,7 +1035,7 @@ public abstract class WidgetScreensKt {
                         M.e_2.U(composer, columnPolicy, x0.j_2.c());
                         M.e_2.U(composer, localMap, x0.j_2.e());
                         x0.h_2 setKeyHash = x0.j_2.b();
-                        if (composer.A() || !o6.k_2.a(composer.K(), keyHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             R5.n_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.e_2.U(composer, materialized, x0.j_2.d());
@@ -1059,7 +1071,7 @@ public abstract class WidgetScreensKt {
                         M.e_2.U(composer, rowPolicy, x0.j_2.c());
                         M.e_2.U(composer, localMap, x0.j_2.e());
                         x0.h_2 setKeyHash = x0.j_2.b();
-                        if (composer.A() || !o6.k_2.a(composer.K(), keyHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             R5.n_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.e_2.U(composer, materialized, x0.j_2.d());
@@ -1079,7 +1091,7 @@ public abstract class WidgetScreensKt {
                         M.e_2.U(composer, columnPolicy, x0.j_2.c());
                         M.e_2.U(composer, localMap2, x0.j_2.e());
                         x0.h_2 setKeyHash2 = x0.j_2.b();
-                        if (composer.A() || !o6.k_2.a(composer.K(), keyHash2)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                             R5.n_2.p(keyHash2, composer, keyHash2, setKeyHash2);
                         }
                         M.e_2.U(composer, materialized2, x0.j_2.d());
@@ -1129,7 +1141,7 @@ public abstract class WidgetScreensKt {
                         M.e_2.U(composer, columnPolicy, x0.j_2.c());
                         M.e_2.U(composer, localMap, x0.j_2.e());
                         x0.h_2 setKeyHash = x0.j_2.b();
-                        if (composer.A() || !o6.k_2.a(composer.K(), keyHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             R5.n_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.e_2.U(composer, materialized, x0.j_2.d());
@@ -1168,7 +1180,7 @@ public abstract class WidgetScreensKt {
                         M.e_2.U(composer, rowPolicy, x0.j_2.c());
                         M.e_2.U(composer, localMap, x0.j_2.e());
                         x0.h_2 setKeyHash = x0.j_2.b();
-                        if (composer.A() || !o6.k_2.a(composer.K(), keyHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             R5.n_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.e_2.U(composer, materialized, x0.j_2.d());
@@ -1187,7 +1199,7 @@ public abstract class WidgetScreensKt {
                         M.e_2.U(composer, columnPolicy, x0.j_2.c());
                         M.e_2.U(composer, localMap2, x0.j_2.e());
                         x0.h_2 setKeyHash2 = x0.j_2.b();
-                        if (composer.A() || !o6.k_2.a(composer.K(), keyHash2)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                             R5.n_2.p(keyHash2, composer, keyHash2, setKeyHash2);
                         }
                         M.e_2.U(composer, materialized2, x0.j_2.d());
@@ -1218,7 +1230,7 @@ public abstract class WidgetScreensKt {
                         M.e_2.U(composer, weatherPolicy, x0.j_2.c());
                         M.e_2.U(composer, localMap3, x0.j_2.e());
                         x0.h_2 setKeyHash3 = x0.j_2.b();
-                        if (composer.A() || !o6.k_2.a(composer.K(), keyHash3)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), keyHash3)) {
                             R5.n_2.p(keyHash3, composer, keyHash3, setKeyHash3);
                         }
                         M.e_2.U(composer, materialized3, x0.j_2.d());
@@ -1235,7 +1247,7 @@ public abstract class WidgetScreensKt {
                         break;
                     }
                 // Column holding a time tile above a row of a day tile and a temperature tile. The
-                // day tile shows b6-independent text from w6.i_2.e0(3, day).
+                // day tile shows the first three letters of the day, from StringsKt.take(day, 3).
                 case 10:
                     {
                         composer.V(946881626);
@@ -1256,7 +1268,7 @@ public abstract class WidgetScreensKt {
                         M.e_2.U(composer, columnPolicy, x0.j_2.c());
                         M.e_2.U(composer, localMap, x0.j_2.e());
                         x0.h_2 setKeyHash = x0.j_2.b();
-                        if (composer.A() || !o6.k_2.a(composer.K(), keyHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             R5.n_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.e_2.U(composer, materialized, x0.j_2.d());
@@ -1276,7 +1288,7 @@ public abstract class WidgetScreensKt {
                         M.e_2.U(composer, timePolicy, x0.j_2.c());
                         M.e_2.U(composer, localMap2, x0.j_2.e());
                         x0.h_2 setKeyHash2 = x0.j_2.b();
-                        if (composer.A() || !o6.k_2.a(composer.K(), keyHash2)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                             R5.n_2.p(keyHash2, composer, keyHash2, setKeyHash2);
                         }
                         M.e_2.U(composer, materialized2, x0.j_2.d());
@@ -1301,7 +1313,7 @@ public abstract class WidgetScreensKt {
                         M.e_2.U(composer, rowPolicy, x0.j_2.c());
                         M.e_2.U(composer, localMap3, x0.j_2.e());
                         x0.h_2 setKeyHash3 = x0.j_2.b();
-                        if (composer.A() || !o6.k_2.a(composer.K(), keyHash3)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), keyHash3)) {
                             R5.n_2.p(keyHash3, composer, keyHash3, setKeyHash3);
                         }
                         M.e_2.U(composer, materialized3, x0.j_2.d());
@@ -1321,13 +1333,13 @@ public abstract class WidgetScreensKt {
                         M.e_2.U(composer, dayPolicy, x0.j_2.c());
                         M.e_2.U(composer, localMap4, x0.j_2.e());
                         x0.h_2 setKeyHash4 = x0.j_2.b();
-                        if (composer.A() || !o6.k_2.a(composer.K(), keyHash4)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), keyHash4)) {
                             R5.n_2.p(keyHash4, composer, keyHash4, setKeyHash4);
                         }
                         M.e_2.U(composer, materialized4, x0.j_2.d());
                         // Locale.ROOT keeps this uppercasing independent of the device locale,
                         // unlike the compact month label, which uses the default locale.
-                        String dayShort = w6.i_2.e0(3, day).toUpperCase(Locale.ROOT);
+                        String dayShort = StringsKt.take(day, 3).toUpperCase(Locale.ROOT);
                         u1.b(dayShort, null, colors.c(), u_2.P(8), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 3072, 0, 131058);
                         u1.b("21", null, colors.b(), u_2.P(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078,
@@ -1349,7 +1361,7 @@ public abstract class WidgetScreensKt {
                         M.e_2.U(composer, tempPolicy, x0.j_2.c());
                         M.e_2.U(composer, localMap5, x0.j_2.e());
                         x0.h_2 setKeyHash5 = x0.j_2.b();
-                        if (composer.A() || !o6.k_2.a(composer.K(), keyHash5)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), keyHash5)) {
                             R5.n_2.p(keyHash5, composer, keyHash5, setKeyHash5);
                         }
                         M.e_2.U(composer, materialized5, x0.j_2.d());
@@ -1384,7 +1396,7 @@ public abstract class WidgetScreensKt {
                         M.e_2.U(composer, columnPolicy, x0.j_2.c());
                         M.e_2.U(composer, localMap, x0.j_2.e());
                         x0.h_2 setKeyHash = x0.j_2.b();
-                        if (composer.A() || !o6.k_2.a(composer.K(), keyHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             R5.n_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.e_2.U(composer, materialized, x0.j_2.d());
@@ -1404,7 +1416,7 @@ public abstract class WidgetScreensKt {
                         M.e_2.U(composer, circlePolicy, x0.j_2.c());
                         M.e_2.U(composer, localMap2, x0.j_2.e());
                         x0.h_2 setKeyHash2 = x0.j_2.b();
-                        if (composer.A() || !o6.k_2.a(composer.K(), keyHash2)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                             R5.n_2.p(keyHash2, composer, keyHash2, setKeyHash2);
                         }
                         M.e_2.U(composer, materialized2, x0.j_2.d());
@@ -1444,7 +1456,7 @@ public abstract class WidgetScreensKt {
                         M.e_2.U(composer, columnPolicy, x0.j_2.c());
                         M.e_2.U(composer, localMap, x0.j_2.e());
                         x0.h_2 setKeyHash = x0.j_2.b();
-                        if (composer.A() || !o6.k_2.a(composer.K(), keyHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             R5.n_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.e_2.U(composer, materialized, x0.j_2.d());
@@ -1469,25 +1481,25 @@ public abstract class WidgetScreensKt {
                         M.e_2.U(composer, weekPolicy, x0.j_2.c());
                         M.e_2.U(composer, localMap2, x0.j_2.e());
                         x0.h_2 setKeyHash2 = x0.j_2.b();
-                        if (composer.A() || !o6.k_2.a(composer.K(), keyHash2)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                             R5.n_2.p(keyHash2, composer, keyHash2, setKeyHash2);
                         }
                         M.e_2.U(composer, materialized2, x0.j_2.d());
                         composer.V(2019948321);
                         // Seven fixed label pairs. They are not derived from the current date or
                         // from the day or date arguments.
-                        Iterator weekDays = b6.m_2.V(new a6.i_2[]{y2.c_2.K("M", "10"), y2.c_2.K("T", "11"),
-                                y2.c_2.K("W", "12"), y2.c_2.K("T", "13"), y2.c_2.K("F", "14"), y2.c_2.K("S", "15"),
-                                y2.c_2.K("S", "16")}).iterator();
+                        Iterator weekDays = CollectionsKt.listOf(new Pair[]{TuplesKt.to("M", "10"), TuplesKt.to("T", "11"),
+                                TuplesKt.to("W", "12"), TuplesKt.to("T", "13"), TuplesKt.to("F", "14"), TuplesKt.to("S", "15"),
+                                TuplesKt.to("S", "16")}).iterator();
                         int index = 0;
                         while (weekDays.hasNext()) {
                             Object next = weekDays.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                b6.m_2.Y();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            a6.i_2 weekDay = (a6.i_2) next;
+                            Pair weekDay = (Pair) next;
                             // The fourth day is drawn as the highlighted current day
                             Y.q cellModifier = h0_2.a()
                                     .j(index == 3
@@ -1509,7 +1521,7 @@ public abstract class WidgetScreensKt {
                             M.e_2.U(composer, cellPolicy, x0.j_2.c());
                             M.e_2.U(composer, cellLocals, x0.j_2.e());
                             x0.h_2 cellSetKeyHash = x0.j_2.b();
-                            if (composer.A() || !o6.k_2.a(composer.K(), cellKeyHash)) {
+                            if (composer.A() || !Intrinsics.areEqual(composer.K(), cellKeyHash)) {
                                 R5.n_2.p(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                             }
                             M.e_2.U(composer, cellMaterialized, x0.j_2.d());
@@ -1517,9 +1529,9 @@ public abstract class WidgetScreensKt {
                             // over the colors.a cell background. The other cells use colors.c and
                             // colors.b.
                             long labelColor = index == 3 ? highlight : colors.c();
-                            u1.b((String) weekDay.a, null, labelColor, u_2.P(7), null, 0L, null, 0L, 0, false, 0, 0,
+                            u1.b((String) weekDay.getFirst(), null, labelColor, u_2.P(7), null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 3072, 0, 131058);
-                            u1.b((String) weekDay.b, null, index == 3 ? highlight : colors.b(), u_2.P(13), null, 0L,
+                            u1.b((String) weekDay.getSecond(), null, index == 3 ? highlight : colors.b(), u_2.P(13), null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                             composer.r();
                             index = nextIndex;
@@ -1550,7 +1562,7 @@ public abstract class WidgetScreensKt {
                         M.e_2.U(composer, rowPolicy, x0.j_2.c());
                         M.e_2.U(composer, localMap, x0.j_2.e());
                         x0.h_2 setKeyHash = x0.j_2.b();
-                        if (composer.A() || !o6.k_2.a(composer.K(), keyHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             R5.n_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.e_2.U(composer, materialized, x0.j_2.d());
@@ -1569,7 +1581,7 @@ public abstract class WidgetScreensKt {
                         M.e_2.U(composer, columnPolicy, x0.j_2.c());
                         M.e_2.U(composer, localMap2, x0.j_2.e());
                         x0.h_2 setKeyHash2 = x0.j_2.b();
-                        if (composer.A() || !o6.k_2.a(composer.K(), keyHash2)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                             R5.n_2.p(keyHash2, composer, keyHash2, setKeyHash2);
                         }
                         M.e_2.U(composer, materialized2, x0.j_2.d());
@@ -1605,7 +1617,7 @@ public abstract class WidgetScreensKt {
                         M.e_2.U(composer, gaugePolicy, x0.j_2.c());
                         M.e_2.U(composer, localMap3, x0.j_2.e());
                         x0.h_2 setKeyHash3 = x0.j_2.b();
-                        if (composer.A() || !o6.k_2.a(composer.K(), keyHash3)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), keyHash3)) {
                             R5.n_2.p(keyHash3, composer, keyHash3, setKeyHash3);
                         }
                         M.e_2.U(composer, materialized3, x0.j_2.d());
@@ -1638,7 +1650,7 @@ public abstract class WidgetScreensKt {
                         M.e_2.U(composer, columnPolicy, x0.j_2.c());
                         M.e_2.U(composer, localMap, x0.j_2.e());
                         x0.h_2 setKeyHash = x0.j_2.b();
-                        if (composer.A() || !o6.k_2.a(composer.K(), keyHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             R5.n_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.e_2.U(composer, materialized, x0.j_2.d());
@@ -1668,7 +1680,7 @@ public abstract class WidgetScreensKt {
                 default:
                     composer.V(946708043);
                     composer.s();
-                    throw new C0.f_2();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         r0_2 restartScope = composer.t();
@@ -1736,16 +1748,16 @@ public abstract class WidgetScreensKt {
             Object rememberedWide = composer.K();
             if (rememberedWide == empty) {
                 // A zero id skips getDrawable. A throwing lookup is passed to q6.a_2.w, and any
-                // a6.k_2 result becomes null. The preview then renders without that background
+                // Result.Failure result becomes null. The preview then renders without that background
                 // instead of failing.
                 if (wideBackgroundId != 0) {
                     Object result;
                     try {
                         result = context.getDrawable(wideBackgroundId);
                     } catch (Throwable e) {
-                        result = q6.a_2.w(e);
+                        result = ResultKt.createFailure(e);
                     }
-                    rememberedWide = (Drawable) (result instanceof a6.k_2 ? null : result);
+                    rememberedWide = (Drawable) (result instanceof Result.Failure ? null : result);
                 } else {
                     rememberedWide = null;
                 }
@@ -1759,9 +1771,9 @@ public abstract class WidgetScreensKt {
                     try {
                         result = context.getDrawable(squareBackgroundId);
                     } catch (Throwable e) {
-                        result = q6.a_2.w(e);
+                        result = ResultKt.createFailure(e);
                     }
-                    rememberedSquare = (Drawable) (result instanceof a6.k_2 ? null : result);
+                    rememberedSquare = (Drawable) (result instanceof Result.Failure ? null : result);
                 } else {
                     rememberedSquare = null;
                 }
@@ -1852,7 +1864,7 @@ public abstract class WidgetScreensKt {
                 composer.f0(content);
                 rememberedContent = content;
             }
-            n6.c_2 rowContent = (n6.c_2) rememberedContent;
+            Function1 rowContent = (Function1) rememberedContent;
             composer.p(false);
             I_2.c(null, null, rowPadding, rowArrangement, top, null, false, rowContent, composer, 221568, 203);
         }
@@ -1896,7 +1908,7 @@ public abstract class WidgetScreensKt {
             M.e_2.U(composer, rowPolicy, x0.j_2.f);
             M.e_2.U(composer, localMap, x0.j_2.e);
             x0.h_2 setKeyHash = x0.j_2.g;
-            if (composer.O || !o6.k_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 R5.n_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             M.e_2.U(composer, materialized, x0.j_2.d);
@@ -1920,7 +1932,7 @@ public abstract class WidgetScreensKt {
             composer.V(2004238982);
             // The digit order is fixed, "2" then "1", taken from widget_rounded_2 and
             // widget_rounded_1 and sized 40 by 60.
-            Iterator digits = b6.m_2.V(new String[]{"2", "1"}).iterator();
+            Iterator digits = CollectionsKt.listOf(new String[]{"2", "1"}).iterator();
             while (digits.hasNext()) {
                 String digitName = R5.n_2.u("widget_rounded_", (String) digits.next());
                 int digitIcon = context.getResources().getIdentifier(digitName, "drawable", context.getPackageName());
@@ -2139,7 +2151,7 @@ public abstract class WidgetScreensKt {
                 rememberedEnterOffset = new C6.m_2(13);
                 composer.f0(rememberedEnterOffset);
             }
-            n6.c_2 enterOffset = (n6.c_2) rememberedEnterOffset;
+            Function1 enterOffset = (Function1) rememberedEnterOffset;
             composer.p(false);
             J_2 enter = fadeIn.a(E_2.c(enterOffset));
             K_2 fadeOut = E_2.b(null, 3);
@@ -2149,7 +2161,7 @@ public abstract class WidgetScreensKt {
                 rememberedExitOffset = new C6.m_2(13);
                 composer.f0(rememberedExitOffset);
             }
-            n6.c_2 exitOffset = (n6.c_2) rememberedExitOffset;
+            Function1 exitOffset = (Function1) rememberedExitOffset;
             composer.p(false);
             // visible keeps its own low slot through dirty & 0xe. modifier's 128/256 shifted by 3
             // becomes 16/32, its slot as the second argument.
@@ -2220,7 +2232,7 @@ public abstract class WidgetScreensKt {
             composer.P();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Iterable digits = b6.m_2.V(new String[]{"1", "0", "colon", "2", "4"});
+            Iterable digits = CollectionsKt.listOf(new String[]{"1", "0", "colon", "2", "4"});
             Y.i_2 center = Y.b_2.e;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Y.n_2 base = Y.n_2.a;
@@ -2241,7 +2253,7 @@ public abstract class WidgetScreensKt {
             M.e_2.U(composer, rowPolicy, x0.j_2.f);
             M.e_2.U(composer, localMap, x0.j_2.e);
             x0.h_2 setKeyHash = x0.j_2.g;
-            if (composer.O || !o6.k_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 R5.n_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             M.e_2.U(composer, materialized, x0.j_2.d);
@@ -2264,7 +2276,7 @@ public abstract class WidgetScreensKt {
                     // The colon is narrower than the digits, 23 against 43, and all are 60 in the
                     // other dimension.
                     l6.o_2.a(u_2.W(digitId, 0, composer),
-                            o6.k_2.a(digit, "colon")
+                            Intrinsics.areEqual(digit, "colon")
                             ? androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.o(base, 23),
                             60)
                             : androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.o(base, 43),

@@ -5,14 +5,15 @@ import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.widget.RemoteViews;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
 
 public abstract class GlanceAppWidget {
 
     /** Stand-in for provideGlance + provideContent: runs off the main thread and returns the content. */
-    public abstract n6.e_2 provideGlance(Context context, int appWidgetId);
+    public abstract Function2 provideGlance(Context context, int appWidgetId);
 
     /** On the main thread: composes the content and updates the widget (a framework text layout). */
-    void show(Context context, AppWidgetManager manager, int appWidgetId, n6.e_2 content) {
+    void show(Context context, AppWidgetManager manager, int appWidgetId, Function2 content) {
         LayoutNode root = new M.q(null).compose(content);
         RemoteViews views = new RemoteViews(context.getPackageName(), android.R.layout.simple_list_item_1);
         views.setTextViewText(android.R.id.text1, text(root));

@@ -6,6 +6,7 @@ import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.functions.Function2;
 
 public abstract class GlanceAppWidgetReceiver extends AppWidgetProvider {
 
@@ -19,7 +20,7 @@ public abstract class GlanceAppWidgetReceiver extends AppWidgetProvider {
         new Thread(() -> {
             try {
                 for (int id : appWidgetIds) {
-                    n6.e_2 content = widget.provideGlance(context, id);
+                    Function2 content = widget.provideGlance(context, id);
                     main.post(() -> widget.show(context, manager, id, content));
                 }
             } finally {

@@ -2,12 +2,13 @@
 package androidx.navigation.compose;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function4;
 
 public final class NavHostKt {
-    public static void NavHost(a2.A_2 navController, Map<String, n6.g_2> destinations, M.q composer) {
+    public static void NavHost(a2.A_2 navController, Map<String, Function4> destinations, M.q composer) {
         a2.h_2 entry = navController.currentEntry();
         composer.V(System.identityHashCode(entry));
-        destinations.get(entry.route).f(new l.i_2(), entry, composer, 0);
+        destinations.get(entry.route).invoke(new l.i_2(), entry, composer, 0);
         composer.p(false);
     }
 }

@@ -3,6 +3,8 @@ package androidx.compose.ui.node;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class LayoutNode {
     /** box, column, row, text, icon, image, switch, field, dialog or sheet. */
@@ -13,8 +15,8 @@ public final class LayoutNode {
     public Long color;
     /** l0.f_2, k0.b_2, a Drawable or an android.net.Uri string. */
     public Object image;
-    public n6.a_2 onClick;
-    public n6.c_2 onValueChange;
+    public Function0 onClick;
+    public Function1 onValueChange;
     public boolean checked;
     public boolean enabled = true;
 

@@ -17,17 +17,19 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ModifierNodeElement;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeView extends FrameLayout {
     private final M.q composer = new M.q(this::recompose);
-    private n6.e_2 content;
+    private Function2 content;
     private final List<View> layers = new ArrayList<>();
 
     public ComposeView(Context context) {
         super(context);
     }
 
-    public void setContent(n6.e_2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         recompose();
     }
@@ -43,7 +45,7 @@ public final class ComposeView extends FrameLayout {
     /** Dismisses the top dialog or sheet; false when none is shown. */
     public boolean dismissLayer() {
         if (layers.isEmpty()) return false;
-        ((n6.a_2) layers.get(layers.size() - 1).getTag()).invoke();
+        ((Function0) layers.get(layers.size() - 1).getTag()).invoke();
         return true;
     }
 
@@ -122,8 +124,8 @@ public final class ComposeView extends FrameLayout {
             layers.add(view);
             return null;
         }
-        n6.a_2 onClick = node.onClick != null ? node.onClick
-                : (n6.a_2) ModifierNodeElement.find(node.modifier, "clickable");
+        Function0 onClick = node.onClick != null ? node.onClick
+                : (Function0) ModifierNodeElement.find(node.modifier, "clickable");
         view.setEnabled(node.enabled);
         if (onClick != null && node.enabled) view.setOnClickListener(v -> onClick.invoke());
         Object background = ModifierNodeElement.find(node.modifier, "background");
