@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Layouts;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import theme.AppColors;
+import theme.CapsuleItem;
 
 /** The floating capsule bar at the bottom: one capsule per item, the selected one highlighted. */
 public final class D_2 {
@@ -14,7 +15,7 @@ public final class D_2 {
         Layouts.Row(androidx.compose.foundation.BackgroundKt.b(modifier == null ? Y.n_2.a : modifier,
                 colors.pillBackground), composer, () -> {
             for (int index = 0; index < items.size(); index++) {
-                B_2 item = (B_2) items.get(index);
+                CapsuleItem item = (CapsuleItem) items.get(index);
                 int position = index;
                 boolean selected = index == selectedIndex;
                 Layouts.Column(ClickableKt.clickable(Y.n_2.a, true, () -> onSelect.invoke(position)), composer, () -> {

@@ -2,6 +2,7 @@ package a;
 
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.widget.WidgetColors;
 import theme.AppColors;
 
 /** stringResource (library members, stand-ins) merged with the widget colours of the app. */
@@ -18,9 +19,9 @@ public final class a_2 {
     }
 
     /** Widget colours from the light or dark palette that the context's night mode picks. */
-    public static B5.c_2 j(Context context) {
+    public static WidgetColors j(Context context) {
         AppColors palette = AppColors.forMode(null, context);
-        return new B5.c_2(palette.neutral, palette.textPrimary, palette.accent, palette.textSecondary,
+        return new WidgetColors(palette.neutral, palette.textPrimary, palette.accent, palette.textSecondary,
                 0xFFFFB300L, palette.background);
     }
 }

@@ -14,6 +14,7 @@ import app.settings.AppComponent;
 import app.ui.ComposableContent;
 import app.ui2.EmptyCallbackInvoker;
 import app.ui2.ScreenContentLambda;
+import app.widget.CardBodies;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -47,16 +48,16 @@ public final class IconsScreen {
                     }, null, composer);
             String needle = text.toLowerCase(Locale.ROOT);
             LazyDslKt.LazyColumn(s.h0_2.a(), scope -> {
-                for (Z4.b_2 icon : component.iconRepository.icons(category)) {
-                    if (!icon.a.toLowerCase(Locale.ROOT).contains(needle)) continue;
-                    ((LazyListScope) scope).item(icon.b, (item, c, changed) -> {
+                for (IconItem icon : component.iconRepository.icons(category)) {
+                    if (!icon.name.toLowerCase(Locale.ROOT).contains(needle)) continue;
+                    ((LazyListScope) scope).item(icon.drawable, (item, c, changed) -> {
                         Y.q tap = ClickableKt.clickable(Y.n_2.a, true, () -> {
                             open.setValue(icon);
                             return Unit.INSTANCE;
                         });
                         Layouts.Row(tap, composer, () -> {
-                            E5.m_2.icon(context.getPackageName(), icon.b, composer);
-                            J.u1.b(icon.a, null, colors.textPrimary, 0, null, 0, null, 0, 0, false, 0, 0,
+                            CardBodies.icon(context.getPackageName(), icon.drawable, composer);
+                            J.u1.b(icon.name, null, colors.textPrimary, 0, null, 0, null, 0, 0, false, 0, 0,
                                     AppTypography.body, composer, 0, 0, 65530);
                         });
                         return Unit.INSTANCE;
@@ -65,7 +66,7 @@ public final class IconsScreen {
                 return Unit.INSTANCE;
             }, composer);
         });
-        Z4.b_2 icon = (Z4.b_2) open.getValue();
+        IconItem icon = (IconItem) open.getValue();
         composer.V(icon != null ? 1 : 0);
         if (icon != null) {
             Function2 form = (c, changed) -> {
@@ -76,13 +77,13 @@ public final class IconsScreen {
                 open.setValue(null);
                 return Unit.INSTANCE;
             }, new ScreenContentLambda(colors, 2), new ComposableContent(new U.a_2(-1930157260, form, false), colors,
-                    icon.a, 2), composer);
+                    icon.name, 2), composer);
         }
         composer.p(false);
     }
 
     /** The report form: the message field with its hint and caption, and send (5 characters or more). */
-    private static void reportForm(Z4.b_2 icon, M.b0_2 open, AppColors colors, AppComponent component,
+    private static void reportForm(IconItem icon, M.b0_2 open, AppColors colors, AppComponent component,
             M.q composer) {
         RequestRepository repository = component.requestRepository;
         M.b0_2 message = remember(composer, "");
@@ -98,7 +99,7 @@ public final class IconsScreen {
             component.background.execute(() -> {
                 String error = null;
                 try {
-                    repository.report(icon.a, text.trim());
+                    repository.report(icon.name, text.trim());
                 } catch (Exception e) {
                     error = e.getMessage();
                 }

@@ -6,7 +6,7 @@ import java.util.Set;
 
 /** What the requests screen shows: status, apps, selection, premium quota, a send in progress, open requests. */
 public final class RequestUiState {
-    public final m5.b_2 status;
+    public final RequestStatus status;
     public final List<RequestRepository.App> apps;
     /** The selected apps in the order they were tapped. */
     public final Set<RequestRepository.App> selected;
@@ -15,7 +15,7 @@ public final class RequestUiState {
     /** The names of this device's open requests on the server. */
     public final Collection<String> pending;
 
-    public RequestUiState(m5.b_2 status, List<RequestRepository.App> apps, Set<RequestRepository.App> selected,
+    public RequestUiState(RequestStatus status, List<RequestRepository.App> apps, Set<RequestRepository.App> selected,
             int premiumQuota, boolean sending, Collection<String> pending) {
         this.status = status;
         this.apps = apps;

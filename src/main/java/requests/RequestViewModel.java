@@ -25,13 +25,13 @@ public final class RequestViewModel extends androidx.lifecycle.W_2 {
 
     /** Loads the apps, the premium quota and the open requests; ERROR when any of them fails. */
     public void reload() {
-        uiState.setValue(new RequestUiState(m5.b_2.LOADING, List.of(), Set.of(), 0, false, List.of()));
+        uiState.setValue(new RequestUiState(RequestStatus.LOADING, List.of(), Set.of(), 0, false, List.of()));
         component.background.execute(() -> {
             try {
-                uiState.setValue(new RequestUiState(m5.b_2.READY, repository.missingApps(), Set.of(),
+                uiState.setValue(new RequestUiState(RequestStatus.READY, repository.missingApps(), Set.of(),
                         repository.premiumQuota(), false, repository.pending()));
             } catch (Exception e) {
-                uiState.setValue(new RequestUiState(m5.b_2.ERROR, List.of(), Set.of(), 0, false, List.of()));
+                uiState.setValue(new RequestUiState(RequestStatus.ERROR, List.of(), Set.of(), 0, false, List.of()));
             }
         });
     }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.Configuration;
 import app.settings.AppComponent;
+import icons.LauncherInfo;
 
 /** Auto refresh: while the setting is on, a wallpaper change or a light/dark change re-sends the launcher the refresh. */
 public final class AutoRefresh extends BroadcastReceiver {
@@ -41,7 +42,7 @@ public final class AutoRefresh extends BroadcastReceiver {
 
     /** Sends the launcher the apply intent, which makes it re-tint the icons; false when no home app is set. */
     public static boolean refresh(AppComponent component) {
-        Z4.d_2 launcher = component.iconRepository.launcher();
+        LauncherInfo launcher = component.iconRepository.launcher();
         if (launcher != null) component.iconRepository.apply(launcher);
         return launcher != null;
     }

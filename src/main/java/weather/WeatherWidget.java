@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.glance.appwidget.GlanceAppWidget;
 import androidx.glance.layout.GlanceLayouts;
 import app.ui.ComposableContent;
+import app.widget.WidgetColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +14,7 @@ public final class WeatherWidget extends GlanceAppWidget {
     @Override
     public Function2 provideGlance(Context context, int appWidgetId) {
         WeatherData weather = new WeatherRepository(context).current();
-        B5.c_2 colors = a.a_2.j(context);
+        WidgetColors colors = a.a_2.j(context);
         Q1.h_2 titleColor = new Q1.h_2(colors.b());
         Q1.h_2 textColor = new Q1.h_2(colors.c());
         String message = app.App.component(context).text("weather_unavailable");

@@ -12,7 +12,12 @@ import androidx.compose.ui.node.LayoutNode;
 
 import app.widget.HomeUiState;
 import app.widget.HomeViewModel;
+import app.widget.WidgetColors;
 import app.widget.WidgetScreensKt;
+import app.widget.WidgetStyle;
+import app.widget.WidgetStyleType;
+
+import icons.IconItem;
 
 import java.time.Duration;
 import java.util.List;
@@ -90,7 +95,7 @@ public class HomeScreenTest {
         HomeViewModel vm = (HomeViewModel) a.getViewModelStore()
                 .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + HomeViewModel.class.getName());
         ((MutableStateFlow) vm.uiState).setValue(new HomeUiState(false, "", List.of(),
-                List.of(new Z4.b_2("Mail", "mail")), List.of()));
+                List.of(new IconItem("Mail", "mail")), List.of()));
         Screen.settle();
         screen = Screen.text(a.view);
         assertFalse(screen, screen.contains("Preview") || screen.contains("Categories"));
@@ -148,14 +153,15 @@ public class HomeScreenTest {
 
     @Test
     public void widgetLayoutShowsTheGivenValues() {
-        B5.c_2 colors = a.a_2.j(app);
-        assertEquals("09:05 Monday June 1 ", texts(s5.b_2.CLOCK_DATE, colors));
-        assertTrue(texts(s5.b_2.BATTERY_GAUGE, colors).contains(" 42 "));
+        WidgetColors colors = a.a_2.j(app);
+        assertEquals("09:05 Monday June 1 ", texts(WidgetStyleType.CLOCK_DATE, colors));
+        assertTrue(texts(WidgetStyleType.BATTERY_GAUGE, colors).contains(" 42 "));
     }
 
-    private static String texts(s5.b_2 type, B5.c_2 colors) {
+    private static String texts(WidgetStyleType type, WidgetColors colors) {
         LayoutNode root = new M.q(null).compose((c, changed) -> {
-            WidgetScreensKt.WidgetLayout(new s5.e_2(type), colors, "09:05", "Monday", "June 1", 42, false, (M.q) c, 0);
+            WidgetScreensKt.WidgetLayout(new WidgetStyle(type), colors, "09:05", "Monday", "June 1", 42, false, (M.q) c,
+                    0);
             return Unit.INSTANCE;
         });
         StringBuilder out = new StringBuilder();

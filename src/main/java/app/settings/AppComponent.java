@@ -3,6 +3,7 @@ package app.settings;
 import android.content.Context;
 import android.content.SharedPreferences;
 import app.widget.HomeViewModel;
+import icons.IconRepository;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +26,7 @@ public final class AppComponent implements M5.a_2 {
     /** "system", "light" or "dark". */
     public final MutableStateFlow themeMode;
     public final MutableStateFlow autoRefresh;
-    public final X4.n_2 iconRepository;
+    public final IconRepository iconRepository;
     /** Premium requests bought (stand-in: unpaid). */
     public final billing.Billing billing = new billing.Billing();
     public final requests.RequestRepository requestRepository = new requests.RequestRepository(this);
@@ -37,7 +38,7 @@ public final class AppComponent implements M5.a_2 {
         preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         themeMode = new MutableStateFlow(preferences.getString("theme_mode", "system"));
         autoRefresh = new MutableStateFlow(preferences.getBoolean("auto_refresh", false));
-        iconRepository = new X4.n_2(context);
+        iconRepository = new IconRepository(context);
         viewModelProviders.put(HomeViewModel.class.getName(), () -> new HomeViewModel(this));
         viewModelProviders.put(RequestViewModel.class.getName(), () -> new RequestViewModel(this));
         viewModelProviders.put(SettingsViewModel.class.getName(), () -> new SettingsViewModel(this));

@@ -3,9 +3,10 @@ package app.settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import requests.RequestsScreen;
 
 /**
- * Route content for navigation. Kind 0 renders q2.s_2.c and every other kind renders m5.s_2.h; the
+ * Route content for navigation. Kind 0 renders q2.s_2.c and every other kind renders RequestsScreen; the
  * entry argument is only checked, never passed on.
  */
 public final class NavRouteContent implements Function4 {
@@ -36,7 +37,7 @@ public final class NavRouteContent implements Function4 {
             default:
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                m5.s_2.h(null, composer, 0);
+                RequestsScreen.RequestsScreen(null, composer, 0);
                 break;
         }
         return Unit.INSTANCE;

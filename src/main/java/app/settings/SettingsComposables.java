@@ -1,7 +1,5 @@
 package app.settings;
 
-import A.C0_2;
-
 import J.u1;
 
 import M.W0_2;
@@ -9,6 +7,8 @@ import M.b0_2;
 import M.n0_2;
 
 import android.content.Context;
+
+import app.widget.SelectActions;
 
 import f0.P_2;
 
@@ -25,14 +25,18 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import requests.RequestActions;
+import requests.RequestStatus;
 import requests.RequestUiState;
 import requests.RequestViewModel;
+import requests.RequestsScreen;
 
 import settings.SettingsActions;
+import settings.SettingsSetterReference;
 import settings.SettingsViewModel;
 
 import theme.AppColors;
 import theme.AppTypography;
+import theme.CapsuleItem;
 import theme.Dimens;
 
 /**
@@ -79,21 +83,21 @@ public final class SettingsComposables implements Function3 {
                 String currentIcon = (String) this.value;
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 
-                EnumEntries entries = d5.a_2.q;
-                    // Capsules are built in the order of d5.a_2.q, and the search below walks that
+                EnumEntries entries = Destination.entries;
+                    // Capsules are built in the order of Destination.entries, and the search below walks that
                     // same sequence, so selectedIndex lines up with capsule positions.
                     ArrayList capsuleItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
-                    for (d5.a_2 naviOption : (Iterable<d5.a_2>) entries) {
-                        capsuleItems.add(new E5.B_2(naviOption.c, naviOption.b));
+                    for (Destination naviOption : (Iterable<Destination>) entries) {
+                        capsuleItems.add(new CapsuleItem(naviOption.icon, naviOption.label));
                     }
-                    // The search keeps the first entry whose a_3 equals currentIcon, so duplicate
+                    // The search keeps the first entry whose route equals currentIcon, so duplicate
                     // icons resolve to the earliest position.
                     int selectedIndex = -1;
-                    Iterator it = d5.a_2.q.iterator();
+                    Iterator it = Destination.entries.iterator();
                     int position = 0;
                     while (true) {
                         if (it.hasNext()) {
-                            if (((d5.a_2) it.next()).a_3.equals(currentIcon)) {
+                            if (((Destination) it.next()).route.equals(currentIcon)) {
                                 selectedIndex = position;
                                 break;
                             } else {
@@ -114,7 +118,7 @@ public final class SettingsComposables implements Function3 {
                     Object providerValue = composer.K();
                     if (changedSelectedId || providerValue == M.m_2.a) {
 
-                        providerValue = new A6.d_2(3, currentIcon, navController);
+                        providerValue = new SelectActions(3, currentIcon, navController);
                         composer.f0(providerValue);
                     }
                     Function1 onSelect = (Function1) providerValue;
@@ -136,7 +140,7 @@ public final class SettingsComposables implements Function3 {
                 long backgroundColor = item.pillBackground;
                 Y.q it = Y.n_2.a;
                 int itemInset = 18;
-                Y.q settingsItem = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(B3.b_2.n(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.m(s.b_2.j(it), 0.0f, 0.0f, 0.0f, Dimens.bottomBarPadding, 7), i5.n_2.a_3, 0.0f, 2), z.e_2.a()), backgroundColor, f0.J_2.a), itemInset, 12);
+                Y.q settingsItem = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(B3.b_2.n(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.m(s.b_2.j(it), 0.0f, 0.0f, 0.0f, Dimens.bottomBarPadding, 7), Dimens.messagePillMargin, 0.0f, 2), z.e_2.a()), backgroundColor, f0.J_2.a), itemInset, 12);
 
                 u1.b(valueText, settingsItem, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, settingsScreen, composer, 0, 0, 65528);
 
@@ -153,8 +157,8 @@ public final class SettingsComposables implements Function3 {
                 // changed 17 always renders.
                 if ((changed & 17) != 16 || !composer.B()) {
 
-                    // Only m5.b_2.LOADING gives true; every other status gives false.
-                    boolean isLoading = ((RequestUiState) ((b0_2) this.state).getValue()).status == m5.b_2.LOADING;
+                    // Only RequestStatus.LOADING gives true; every other status gives false.
+                    boolean isLoading = ((RequestUiState) ((b0_2) this.state).getValue()).status == RequestStatus.LOADING;
                     composer.V(-1256937151);
                     // The check is keyed on viewModel alone, so a change in isLoading reuses the
                     // cached retry action.
@@ -167,7 +171,7 @@ public final class SettingsComposables implements Function3 {
                     }
                     Function0 retryAction = (Function0) providerValue;
                     composer.p(false);
-                    m5.s_2.g(isLoading, retryAction, composer, 0);
+                    RequestsScreen.StatusItem(isLoading, retryAction, composer, 0);
                 } else {
                     composer.P();
                 }
@@ -192,7 +196,7 @@ public final class SettingsComposables implements Function3 {
                     if (changedSelectedIcon || providerValue == M.m_2.a) {
 
                         // Function reference to setThemeMode on the view model
-                        C0_2 callback = new C0_2(1, settingsViewModel, SettingsViewModel.class, "setThemeMode", "setThemeMode(Ljava/lang/String;)V", 0, 0, 5);
+                        SettingsSetterReference callback = new SettingsSetterReference(1, settingsViewModel, SettingsViewModel.class, "setThemeMode", "setThemeMode(Ljava/lang/String;)V", 0, 0, 5);
                         providerValue = callback;
                         composer.f0(callback);
                     }

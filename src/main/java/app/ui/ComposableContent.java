@@ -1,7 +1,5 @@
 package app.ui;
 
-import A.C0_2;
-
 import G0.G;
 
 import J.u1;
@@ -53,6 +51,7 @@ import s.h0_2;
 import s.r_2;
 
 import settings.SettingsActions;
+import settings.SettingsSetterReference;
 import settings.SettingsViewModel;
 
 import theme.AppColors;
@@ -434,7 +433,7 @@ public final class ComposableContent implements Function3 {
                     // The toggle callback is bound to setAutoRefreshEnabled on settings. It is
                     // rebuilt only when h(settings) is true or the slot still holds m_2.a.
                     if (invalidated2 || cachedValue2 == noRipple) {
-                        cachedValue2 = new C0_2(1, settings, SettingsViewModel.class, "setAutoRefreshEnabled", "setAutoRefreshEnabled(Z)V", 0, 0, 7);
+                        cachedValue2 = new SettingsSetterReference(1, settings, SettingsViewModel.class, "setAutoRefreshEnabled", "setAutoRefreshEnabled(Z)V", 0, 0, 7);
                         shadowColor.f0(cachedValue2);
                     }
                     FunctionReferenceImpl autoRefreshAction = (FunctionReferenceImpl) cachedValue2;

@@ -11,6 +11,7 @@ import M.q;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import theme.AppShapes;
 import theme.ContentScope;
 
 /**
@@ -61,7 +62,7 @@ public final class ThemedContent implements Function2 {
                     // them along with content.
                     z_2 colorScheme = (z_2) composer.k(B_2.a);
                     z1_2 typography = (z1_2) composer.k(A1_2.a);
-                    Q_2.a(colorScheme, o5.a_2.a, typography, this.content, composer, 48, 0);
+                    Q_2.a(colorScheme, AppShapes.shapes, typography, this.content, composer, 48, 0);
                 }
                 return Unit.INSTANCE;
             }

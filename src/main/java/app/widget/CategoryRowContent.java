@@ -3,6 +3,7 @@ package app.widget;
 import android.content.Context;
 import androidx.compose.foundation.layout.Layouts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import icons.IconItem;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +13,7 @@ import theme.AppTypography;
 /** Body of a category card: its name, its total icon count and the preview images. */
 public final class CategoryRowContent implements Function2 {
     public final AppColors theme;
-    public final List<Z4.b_2> previews;
+    public final List<IconItem> previews;
     public final String packageName;
     public final String category;
     public final int count;
@@ -37,9 +38,9 @@ public final class CategoryRowContent implements Function2 {
                     0, 65530);
         });
         Layouts.Row(Y.n_2.a, c, () -> {
-            for (Z4.b_2 icon : previews) {
-                c.V(icon.b.hashCode());
-                E5.m_2.icon(packageName, icon.b, c);
+            for (IconItem icon : previews) {
+                c.V(icon.drawable.hashCode());
+                CardBodies.icon(packageName, icon.drawable, c);
                 c.p(false);
             }
         });

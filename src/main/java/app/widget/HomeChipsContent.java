@@ -2,6 +2,7 @@ package app.widget;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Layouts;
+import icons.IconCategory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import theme.AppColors;
@@ -22,9 +23,9 @@ public final class HomeChipsContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         M.q c = (M.q) composer;
-        for (Z4.c_2 category : ((HomeUiState) uiState.getValue()).widgetCategories) {
-            c.V(category.a.hashCode());
-            Layouts.Box(BackgroundKt.b(Y.n_2.a, theme.neutral), c, () -> J.u1.b(category.a, null,
+        for (IconCategory category : ((HomeUiState) uiState.getValue()).widgetCategories) {
+            c.V(category.name.hashCode());
+            Layouts.Box(BackgroundKt.b(Y.n_2.a, theme.neutral), c, () -> J.u1.b(category.name, null,
                     theme.textSecondary, 0, null, 0, null, 0, 0, false, 0, 0, AppTypography.caption, c, 0, 0, 65530));
             c.p(false);
         }

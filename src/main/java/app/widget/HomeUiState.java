@@ -1,5 +1,7 @@
 package app.widget;
 
+import icons.IconCategory;
+import icons.IconItem;
 import java.util.List;
 
 /** What the home screen shows from the pack data, and whether an apply is running. */
@@ -7,13 +9,13 @@ public final class HomeUiState {
     public final boolean isBusy;
     public final String subtitle;
     /** The icons of the first category. */
-    public final List<Z4.b_2> previewIcons;
+    public final List<IconItem> previewIcons;
     /** The icons of the other categories. */
-    public final List<Z4.b_2> moreIcons;
-    public final List<Z4.c_2> widgetCategories;
+    public final List<IconItem> moreIcons;
+    public final List<IconCategory> widgetCategories;
 
-    public HomeUiState(boolean isBusy, String subtitle, List<Z4.b_2> previewIcons, List<Z4.b_2> moreIcons,
-            List<Z4.c_2> widgetCategories) {
+    public HomeUiState(boolean isBusy, String subtitle, List<IconItem> previewIcons, List<IconItem> moreIcons,
+            List<IconCategory> widgetCategories) {
         this.isBusy = isBusy;
         this.subtitle = subtitle;
         this.previewIcons = previewIcons;

@@ -8,6 +8,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import app.settings.AppComponent;
+import icons.IconCategory;
+import icons.IconItem;
+import icons.IconRepository;
+import icons.LauncherInfo;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -17,11 +21,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class HomeViewModel extends androidx.lifecycle.W_2 {
     public final MutableStateFlow uiState = new MutableStateFlow(
             new HomeUiState(false, "", List.of(), List.of(), List.of()));
-    public final X4.n_2 repository;
-    /** The default home app (Z4.d_2), null when none is found. */
+    public final IconRepository repository;
+    /** The default home app (LauncherInfo), null when none is found. */
     public final MutableStateFlow launcher = new MutableStateFlow(null);
     public final MutableStateFlow selectedPackage;
-    /** One chip per widget provider of this app; HomeScreen takes the labels from repository.j. */
+    /** One chip per widget provider of this app; HomeScreen takes the labels from repository.widgetLabels. */
     public final List<ChipItem> chipSources = new ArrayList<>();
     private final AppComponent component;
     /** Receives the launcher's answer to a pin request: a widget was placed. */
@@ -45,9 +49,9 @@ public final class HomeViewModel extends androidx.lifecycle.W_2 {
     }
 
     private void load() {
-        List<Z4.c_2> categories = repository.categories();
-        List<Z4.b_2> icons = repository.icons(null);
-        List<Z4.b_2> preview = categories.isEmpty() ? List.of() : categories.get(0).b;
+        List<IconCategory> categories = repository.categories();
+        List<IconItem> icons = repository.icons(null);
+        List<IconItem> preview = categories.isEmpty() ? List.of() : categories.get(0).icons;
         String subtitle = component.text("home_subtitle", icons.size(), categories.size());
         synchronized (this) {
             boolean busy = ((HomeUiState) uiState.getValue()).isBusy;
@@ -71,7 +75,7 @@ public final class HomeViewModel extends androidx.lifecycle.W_2 {
      * launcher state is read again. False when no launcher is known.
      */
     public boolean apply() {
-        Z4.d_2 target = (Z4.d_2) launcher.getValue();
+        LauncherInfo target = (LauncherInfo) launcher.getValue();
         if (target == null) return false;
         setBusy(true);
         component.background.execute(() -> {

@@ -2,6 +2,7 @@ package app.widget;
 
 import android.content.Context;
 import androidx.compose.foundation.lazy.LazyListScope;
+import icons.IconItem;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,9 +22,9 @@ public final class PackRowContent implements Function1 {
     @Override
     public Object invoke(Object scope) {
         HomeUiState state = (HomeUiState) uiState.getValue();
-        List<Z4.b_2> icons = kind == 0 ? state.previewIcons : state.moreIcons;
-        for (Z4.b_2 icon : icons) {
-            ((LazyListScope) scope).item(icon.b, (item, composer, changed) -> {
+        List<IconItem> icons = kind == 0 ? state.previewIcons : state.moreIcons;
+        for (IconItem icon : icons) {
+            ((LazyListScope) scope).item(icon.drawable, (item, composer, changed) -> {
                 WidgetScreensKt.ContentCard(icon, context.getPackageName(), (M.q) composer, 0);
                 return Unit.INSTANCE;
             });

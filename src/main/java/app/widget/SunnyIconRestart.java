@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of SunnyIcon. */
 public final class SunnyIconRestart implements Function2 {
-    public final B5.c_2 colors;
+    public final WidgetColors colors;
     public final float size;
     public final int changed;
 
-    public SunnyIconRestart(B5.c_2 colors, float size, int changed) {
+    public SunnyIconRestart(WidgetColors colors, float size, int changed) {
         this.colors = colors;
         this.size = size;
         this.changed = changed;

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of WidgetLayout (selector 0 after the compact layout, 1 after the full one; both re-run it). */
 public final class WidgetLayoutRestart implements Function2 {
-    public final s5.e_2 style;
-    public final B5.c_2 colors;
+    public final WidgetStyle style;
+    public final WidgetColors colors;
     public final String time;
     public final String day;
     public final String date;
@@ -15,8 +15,8 @@ public final class WidgetLayoutRestart implements Function2 {
     public final int changed;
     public final int selector;
 
-    public WidgetLayoutRestart(s5.e_2 style, B5.c_2 colors, String time, String day, String date, int battery,
-            boolean compact, int changed, int selector) {
+    public WidgetLayoutRestart(WidgetStyle style, WidgetColors colors, String time, String day, String date,
+            int battery, boolean compact, int changed, int selector) {
         this.style = style;
         this.colors = colors;
         this.time = time;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import theme.AppColors;
 
 /**
- * The widget style previews: one per s5.b_2 style, each WidgetLayout over its background. The drawable
+ * The widget style previews: one per WidgetStyleType style, each WidgetLayout over its background. The drawable
  * styles (15 to 18) are compact on the square background and shown only when their art is present (flag).
  */
 public final class WidgetPreviewContent implements Function1 {
@@ -19,7 +19,7 @@ public final class WidgetPreviewContent implements Function1 {
     public final Drawable wide;
     public final float wideHeight;
     public final float squareHeight;
-    public final B5.c_2 colors;
+    public final WidgetColors colors;
     public final boolean flag;
     public final String time;
     public final String day;
@@ -28,7 +28,7 @@ public final class WidgetPreviewContent implements Function1 {
     public final AppColors theme;
 
     public WidgetPreviewContent(Drawable square, Drawable wide, Context context, float wideHeight, float squareHeight,
-            B5.c_2 colors, boolean flag, String time, String day, String date, int battery, AppColors theme) {
+            WidgetColors colors, boolean flag, String time, String day, String date, int battery, AppColors theme) {
         this.square = square;
         this.wide = wide;
         this.wideHeight = wideHeight;
@@ -44,10 +44,10 @@ public final class WidgetPreviewContent implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        for (s5.b_2 type : s5.b_2.values()) {
+        for (WidgetStyleType type : WidgetStyleType.values()) {
             boolean compact = type.ordinal() >= 15;
             if (compact && !flag) continue;
-            s5.e_2 style = new s5.e_2(type);
+            WidgetStyle style = new WidgetStyle(type);
             ((LazyListScope) scope).item(type.name(), (item, composer, changed) -> {
                 preview(style, compact, (M.q) composer);
                 return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class WidgetPreviewContent implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private void preview(s5.e_2 style, boolean compact, M.q c) {
+    private void preview(WidgetStyle style, boolean compact, M.q c) {
         Drawable background = compact ? square : wide;
         Y.q size = SizeKt.g(Y.n_2.a, compact ? squareHeight : wideHeight);
         Layouts.Box(background == null ? BackgroundKt.b(size, theme.neutral) : size, c, () -> {

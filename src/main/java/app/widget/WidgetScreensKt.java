@@ -4,8 +4,6 @@ import A.a0_2;
 
 import C6.O_2;
 
-import D6.z_2;
-
 import E5.H;
 
 import J.u1;
@@ -38,6 +36,11 @@ import app.ui2.EmptyCallbackInvoker;
 import app.ui2.ScreenContentLambda;
 
 import f0.P_2;
+
+import icons.IconCategory;
+import icons.IconItem;
+import icons.IconRepository;
+import icons.LauncherInfo;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -112,14 +115,14 @@ public abstract class WidgetScreensKt {
             composer.p(false);
             D3.g_2.h(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, contentPadding,
                     0.0F, 2), null, false,
-                    U.b_2.c(1261207495, new E5.m_2(theme, items, onNavigateToWidgetPicker, 3), composer), composer, 3078,
+                    U.b_2.c(1261207495, new CardBodies(theme, items, onNavigateToWidgetPicker, 3), composer), composer, 3078,
                     6);
         }
         // The restart closure captures the caller's original changed value, not the computed dirty
         // flags.
         r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new c5.h_2(items, changed, 2, onNavigateToWidgetPicker);
+            restartScope.d = new CardRestart(items, changed, 2, onNavigateToWidgetPicker);
         }
     }
 
@@ -149,7 +152,7 @@ public abstract class WidgetScreensKt {
         }
         r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new E5.c_2(category, count, previews, packageName, onClick, changed);
+            restartScope.d = new CategoryRowRestart(category, count, previews, packageName, onClick, changed);
         }
     }
 
@@ -208,7 +211,7 @@ public abstract class WidgetScreensKt {
             AppColors theme = (AppColors) composer.k(H.a);
             composer.p(false);
             O_2 uiStateFlow = homeViewModel.uiState;
-            X4.n_2 repository = homeViewModel.repository;
+            IconRepository repository = homeViewModel.repository;
             b0_2 uiState = M.e_2.v(uiStateFlow, composer);
             u0 scrollState = m2.a_2.j(composer);
             composer.V(1758633857);
@@ -231,23 +234,23 @@ public abstract class WidgetScreensKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             W0_2 launcherState = M.e_2.v(homeViewModel.launcher, composer);
             W0_2 selectedPackageState = M.e_2.v(homeViewModel.selectedPackage, composer);
-            Z4.d_2 launcher = (Z4.d_2) launcherState.getValue();
+            LauncherInfo launcher = (LauncherInfo) launcherState.getValue();
             List supported;
             int applied;
-            // applied is 1 only when a launcher is present, its b list is non-null and CollectionsKt.contains
+            // applied is 1 only when a launcher is present, its appliedPacks list is non-null and CollectionsKt.contains
             // accepts the selected package. A null launcher or list gives 0 without calling contains.
-            if (launcher != null && (supported = launcher.b) != null
+            if (launcher != null && (supported = launcher.appliedPacks) != null
                     && CollectionsKt.contains(supported, (String) selectedPackageState.getValue())) {
                 applied = 1;
             } else {
                 applied = 0;
             }
-            Map labels = (Map) M.e_2.v(repository.j, composer).getValue();
+            Map labels = (Map) M.e_2.v(repository.widgetLabels, composer).getValue();
             composer.V(1758652176);
             boolean labelsChanged = composer.f(labels);
             Object rememberedChips = composer.K();
             // Chips are rebuilt whenever the labels map is reported changed, although the map
-            // itself is not read in the loop. Each label comes from repository.d by chip id, so
+            // itself is not read in the loop. Each label comes from repository.widgetLabel by chip id, so
             // this key is the only trigger that refreshes them. The output keeps chipSources
             // order: one ChipItem per source, id and name copied, label replaced.
             if (labelsChanged || rememberedChips == empty) {
@@ -255,7 +258,7 @@ public abstract class WidgetScreensKt {
                 ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sources, 10));
                 rememberedChips = list;
                 for (ChipItem source : (Iterable<ChipItem>) sources) {
-                    String label = repository.d(source.id);
+                    String label = repository.widgetLabel(source.id);
                     String id = source.id;
                     String name = source.name;
                     list.add(new ChipItem(id, name, label));
@@ -355,7 +358,7 @@ public abstract class WidgetScreensKt {
             M.e_2.U(composer, headerMaterialized, setModifier);
             String title = a.a_2.C(2131820653, composer);
             String subtitle = ((HomeUiState) uiState.getValue()).subtitle;
-            U.a_2 settingsAction = U.b_2.c(-1803361516, new c5.f_2(onNavigateToSettings, 2), composer);
+            U.a_2 settingsAction = U.b_2.c(-1803361516, new HeaderSettingsButton(onNavigateToSettings, 2), composer);
             W0_2 appliedState = showApplied;
             D3.g_2.e(title, subtitle, null, null, settingsAction, composer, 24576, 12);
             // This p(true) closes the header box opened above. Each p(true) here ends one nested
@@ -372,7 +375,7 @@ public abstract class WidgetScreensKt {
             String packageName = context.getPackageName();
             HomeImage(packageName, composer, 0);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, sectionGap));
-            Z4.d_2 currentLauncher = (Z4.d_2) launcherState.getValue();
+            LauncherInfo currentLauncher = (LauncherInfo) launcherState.getValue();
             String statusText;
             // The status text has three cases. The applied text comes first; otherwise the text is
             // formatted with the launcher's a value; otherwise the fallback string is used when no
@@ -383,7 +386,7 @@ public abstract class WidgetScreensKt {
                 composer.p(false);
             } else if (currentLauncher != null) {
                 composer.V(-787390695);
-                statusText = a.a_2.D(2131820648, new Object[]{currentLauncher.a}, composer);
+                statusText = a.a_2.D(2131820648, new Object[]{currentLauncher.label}, composer);
                 composer.p(false);
             } else {
                 composer.V(-787387999);
@@ -422,7 +425,7 @@ public abstract class WidgetScreensKt {
                 boolean seeAllChanged = composer.f(uiState) | iconsChanged;
                 Object rememberedSeeAll = composer.K();
                 if (seeAllChanged || rememberedSeeAll == empty) {
-                    rememberedSeeAll = new V4.w_2(2, onNavigateToIcons, uiState);
+                    rememberedSeeAll = new HomeActions(2, onNavigateToIcons, uiState);
                     composer.f0(rememberedSeeAll);
                 }
                 Function0 seeAll = (Function0) rememberedSeeAll;
@@ -524,9 +527,9 @@ public abstract class WidgetScreensKt {
                 }
                 M.e_2.U(composer, listMaterialized, x0.j_2.d);
                 composer.V(965139899);
-                for (Z4.c_2 category : (List<Z4.c_2>) ((HomeUiState) currentState.getValue()).widgetCategories) {
-                    String categoryName = category.a;
-                    List previews = category.b;
+                for (IconCategory category : (List<IconCategory>) ((HomeUiState) currentState.getValue()).widgetCategories) {
+                    String categoryName = category.name;
+                    List previews = category.icons;
                     int size = previews.size();
                     // count is the full number of previews, while only CollectionsKt.take(previews, 4) is
                     // handed on. The row can therefore report a total larger than what it draws.
@@ -538,7 +541,7 @@ public abstract class WidgetScreensKt {
                     boolean categoryChanged = iconsBits == 4 | composer.h(category);
                     Object rememberedOpenCategory = composer.K();
                     if (categoryChanged || rememberedOpenCategory == empty) {
-                        rememberedOpenCategory = new V4.w_2(3, onNavigateToIcons, category);
+                        rememberedOpenCategory = new HomeActions(3, onNavigateToIcons, category);
                         composer.f0(rememberedOpenCategory);
                     }
                     Function0 openCategory = (Function0) rememberedOpenCategory;
@@ -561,7 +564,7 @@ public abstract class WidgetScreensKt {
             boolean chipClickChanged = composer.h(context) | composer.h(homeViewModel);
             Object rememberedChipClick = composer.K();
             if (chipClickChanged || rememberedChipClick == empty) {
-                rememberedChipClick = new A6.d_2(4, context, homeViewModel);
+                rememberedChipClick = new SelectActions(4, context, homeViewModel);
                 composer.f0(rememberedChipClick);
             }
             Function1 onChipClick = (Function1) rememberedChipClick;
@@ -599,29 +602,29 @@ public abstract class WidgetScreensKt {
                 boolean viewModelChanged = composer.h(homeViewModel);
                 Object rememberedConfirm = composer.K();
                 if (viewModelChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new V4.w_2(4, homeViewModel, appliedState);
+                    rememberedConfirm = new HomeActions(4, homeViewModel, appliedState);
                     composer.f0(rememberedConfirm);
                 }
                 Function0 confirmDialog = (Function0) rememberedConfirm;
                 composer.p(false);
-                f5.g_2.a(dismissDialog, confirmDialog, composer, 6);
+                ApplyDialog.ApplyDialog(dismissDialog, confirmDialog, composer, 6);
             }
         }
         r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new B5.d_2(onNavigateToIcons, onNavigateToSettings, onNavigateToCatalog, homeViewModel,
+            restartScope.d = new HomeScreenRestart(onNavigateToIcons, onNavigateToSettings, onNavigateToCatalog, homeViewModel,
                     changed, 2);
         }
     }
 
     /**
-     * Draws one widget style chosen by style.f's ordinal. compact switches to a reduced variant
+     * Draws one widget style chosen by style.type's ordinal. compact switches to a reduced variant
      * that exists for only some ordinals.
      */
-    public static final void WidgetLayout(s5.e_2 style, B5.c_2 colors, String time, String day, String date,
+    public static final void WidgetLayout(WidgetStyle style, WidgetColors colors, String time, String day, String date,
             int battery, boolean compact, M.q composer, int changed) {
         Y.h_2 top = Y.b_2.q;
-        s5.b_2 type = style.f;
+        WidgetStyleType type = style.type;
         Y.i_2 centerStart = Y.b_2.d;
         Y.h_2 centerVertically = Y.b_2.r;
         Y.g_2 start = Y.b_2.t;
@@ -644,7 +647,7 @@ public abstract class WidgetScreensKt {
             if (compact) {
                 // In compact mode only ordinals 0, 1, 4, 8 and 15 to 18 draw anything. Every other
                 // ordinal falls into the empty default group and renders nothing. Reordering the
-                // s5.b_2 constants changes which compact layout each style gets.
+                // WidgetStyleType constants changes which compact layout each style gets.
                 int ordinal = type.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -846,7 +849,7 @@ public abstract class WidgetScreensKt {
             }
             composer.s();
             // Ordinals 0 to 14 each have their own layout, 15 to 18 draw nothing, and any ordinal
-            // above 18 throws NoWhenBranchMatchedException. A constant added to s5.b_2 without a case
+            // above 18 throws NoWhenBranchMatchedException. A constant added to WidgetStyleType without a case
             // here makes non-compact rendering throw.
             switch (type.ordinal()) {
                 // Non-compact ordinal 0 shows only the time, centred, at size 26.
@@ -1292,7 +1295,7 @@ public abstract class WidgetScreensKt {
                             R5.n_2.p(keyHash2, composer, keyHash2, setKeyHash2);
                         }
                         M.e_2.U(composer, materialized2, x0.j_2.d());
-                        long highlight = colors.e;
+                        long highlight = colors.onAccent;
                         L0.s_2 fontWeights = L0.s_2.b;
                         L0.s_2 weight = p0.c_2.u();
                         u1.b(time, null, highlight, u_2.P(24), weight, 0L, null, 0L, 0, false, 1, 0, null, composer,
@@ -1318,7 +1321,7 @@ public abstract class WidgetScreensKt {
                         }
                         M.e_2.U(composer, materialized3, x0.j_2.d());
                         Y.q dayTile = androidx.compose.foundation.a_2.b(B3.b_2.n(androidx.compose.foundation.layout.c_2.c(h0_2.a()),
-                                z.e_2.b(12)), colors.a);
+                                z.e_2.b(12)), colors.surface);
                         s.t_2 dayPolicy = s.r_2.a(s.i_2.d, centerHorizontally, composer, 54);
                         int keyHash4 = M.e_2.F(composer);
                         m0_2 localMap4 = composer.x();
@@ -1365,7 +1368,7 @@ public abstract class WidgetScreensKt {
                             R5.n_2.p(keyHash5, composer, keyHash5, setKeyHash5);
                         }
                         M.e_2.U(composer, materialized5, x0.j_2.d());
-                        u1.b("21\u00b0", null, colors.a, u_2.P(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        u1.b("21\u00b0", null, colors.surface, u_2.P(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 3078, 0, 131058);
                         composer.r();
                         composer.r();
@@ -1420,7 +1423,7 @@ public abstract class WidgetScreensKt {
                             R5.n_2.p(keyHash2, composer, keyHash2, setKeyHash2);
                         }
                         M.e_2.U(composer, materialized2, x0.j_2.d());
-                        u1.b("21", null, colors.e, u_2.P(19), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078,
+                        u1.b("21", null, colors.onAccent, u_2.P(19), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078,
                                 0, 131058);
                         composer.r();
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 7));
@@ -1461,7 +1464,7 @@ public abstract class WidgetScreensKt {
                         }
                         M.e_2.U(composer, materialized, x0.j_2.d());
                         long accent = colors.a();
-                        long highlight = colors.e;
+                        long highlight = colors.onAccent;
                         u1.b("AUGUST 2026", null, accent, u_2.P(9), null, u_2.P(1), null, 0L, 0, false, 0, 0, null,
                                 composer, 12585990, 0, 130930);
                         float cornerRadius = 8;
@@ -1525,9 +1528,9 @@ public abstract class WidgetScreensKt {
                                 R5.n_2.p(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                             }
                             M.e_2.U(composer, cellMaterialized, x0.j_2.d());
-                            // Index 3 (the fourth pair, "T" and "13") draws both lines in colors.e
-                            // over the colors.a cell background. The other cells use colors.c and
-                            // colors.b.
+                            // Index 3 (the fourth pair, "T" and "13") draws both lines in colors.onAccent
+                            // over the colors.a() cell background. The other cells use colors.c() and
+                            // colors.b().
                             long labelColor = index == 3 ? highlight : colors.c();
                             u1.b((String) weekDay.getFirst(), null, labelColor, u_2.P(7), null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 3072, 0, 131058);
@@ -1602,7 +1605,7 @@ public abstract class WidgetScreensKt {
                         // 0.76. The value is not clamped, and a battery over 100 passes a fraction
                         // above 1.
                         Y.q gauge = androidx.compose.foundation.a_2.b(B3.b_2.n(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.o(base,
-                                34)), z.e_2.b(15)), colors.a);
+                                34)), z.e_2.b(15)), colors.surface);
                         v0.H gaugePolicy = s.n_2.e(Y.b_2.o, false);
                         int keyHash3 = M.e_2.F(composer);
                         m0_2 localMap3 = composer.x();
@@ -1724,7 +1727,7 @@ public abstract class WidgetScreensKt {
                 rememberedColors = a.a_2.j(context);
                 composer.f0(rememberedColors);
             }
-            B5.c_2 widgetColors = (B5.c_2) rememberedColors;
+            WidgetColors widgetColors = (WidgetColors) rememberedColors;
             Object rememberedWideId = a0_2.g(composer, false, -1029367141);
             if (rememberedWideId == empty) {
                 // getIdentifier returns 0 when no drawable of that name exists. The 0 is kept, and
@@ -1871,7 +1874,7 @@ public abstract class WidgetScreensKt {
         // Only changed is captured, because this function takes no other arguments.
         r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new z_2(changed, 8);
+            restartScope.d = new PreviewRestart(changed, 8);
         }
     }
 
@@ -1966,15 +1969,15 @@ public abstract class WidgetScreensKt {
         }
         r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new z_2(changed, 9);
+            restartScope.d = new PreviewRestart(changed, 9);
         }
     }
 
     /**
-     * Draws widget_ic_sunny tinted with colors.d at the given size. When the drawable is not
+     * Draws widget_ic_sunny tinted with colors.sunTint at the given size. When the drawable is not
      * found, a built-in sun vector is drawn instead with the same tint.
      */
-    public static final void SunnyIcon(B5.c_2 colors, float size, M.q composer, int changed) {
+    public static final void SunnyIcon(WidgetColors colors, float size, M.q composer, int changed) {
         composer.X(1120037301);
         int dirty;
         // colors is compared only when the caller left bits 1 and 2 unset ((changed & 6) == 0);
@@ -2004,7 +2007,7 @@ public abstract class WidgetScreensKt {
             if (iconId != 0) {
                 composer.V(-392657506);
                 k0.b_2 painter = u_2.W(iconId, 6, composer);
-                long tint = colors.d;
+                long tint = colors.sunTint;
                 // API 29 and later take the f0.n_2 path. Older releases build a
                 // PorterDuffColorFilter from the same tint and mode, so both branches must receive
                 // the same tint.
@@ -2113,9 +2116,9 @@ public abstract class WidgetScreensKt {
                     icon = builder.b();
                     q2.s_2.c = icon;
                 }
-                long tint = colors.d;
+                long tint = colors.sunTint;
                 // The fallback tints through this call instead of a colour filter, using the same
-                // colors.d.
+                // colors.sunTint.
                 J.N_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(base, size), tint, composer, 48, 0);
                 composer.p(false);
             }
@@ -2148,7 +2151,7 @@ public abstract class WidgetScreensKt {
             if (rememberedEnterOffset == empty) {
                 // The enter and exit offset functions are remembered once each, so they keep their
                 // identity across recompositions.
-                rememberedEnterOffset = new C6.m_2(13);
+                rememberedEnterOffset = new SlideOffset(13);
                 composer.f0(rememberedEnterOffset);
             }
             Function1 enterOffset = (Function1) rememberedEnterOffset;
@@ -2158,7 +2161,7 @@ public abstract class WidgetScreensKt {
             composer.V(-666761318);
             Object rememberedExitOffset = composer.K();
             if (rememberedExitOffset == empty) {
-                rememberedExitOffset = new C6.m_2(13);
+                rememberedExitOffset = new SlideOffset(13);
                 composer.f0(rememberedExitOffset);
             }
             Function1 exitOffset = (Function1) rememberedExitOffset;
@@ -2166,19 +2169,19 @@ public abstract class WidgetScreensKt {
             // visible keeps its own low slot through dirty & 0xe. modifier's 128/256 shifted by 3
             // becomes 16/32, its slot as the second argument.
             androidx.compose.animation.a_2.b(visible, modifier, enter, fadeOut.a(E_2.d(exitOffset)), null,
-                    U.b_2.c(-140719637, new V4.I_2(theme, text), composer), composer,
+                    U.b_2.c(-140719637, new AnimatedLabelContent(theme, text), composer), composer,
                     dirty & 0xe | 0x30d80 | dirty >> 3 & 0x70);
         }
         r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new f5.a_2(visible, text, modifier, changed);
+            restartScope.d = new AnimatedLabelRestart(visible, text, modifier, changed);
         }
     }
 
     /**
-     * Card for one Z4.b_2 item, drawn with the current theme and packageName.
+     * Card for one IconItem, drawn with the current theme and packageName.
      */
-    public static final void ContentCard(Z4.b_2 item, String packageName, M.q composer, int changed) {
+    public static final void ContentCard(IconItem item, String packageName, M.q composer, int changed) {
         composer.X(-482201150);
         // Same rule as ChipSection: item and packageName unchanged, bit 0 clear.
         if ((((composer.f(item) ? 4 : 2) | changed | (composer.f(packageName) ? 32 : 16)) & 0x13) == 18
@@ -2188,12 +2191,12 @@ public abstract class WidgetScreensKt {
             composer.V(2095352691);
             AppColors theme = (AppColors) composer.k(H.a);
             composer.p(false);
-            D3.g_2.h(null, null, false, U.b_2.c(-1079106188, new E5.m_2(packageName, item, theme, 4), composer),
+            D3.g_2.h(null, null, false, U.b_2.c(-1079106188, new CardBodies(packageName, item, theme, 4), composer),
                     composer, 3072, 7);
         }
         r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new c5.h_2(item, changed, 3, packageName);
+            restartScope.d = new CardRestart(item, changed, 3, packageName);
         }
     }
 

@@ -1,4 +1,4 @@
-package c5;
+package app.widget;
 
 import androidx.compose.material3.Material;
 import kotlin.Unit;
@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function3;
 import theme.AppColors;
 
 /** Kind 2: the home header action, a settings icon button. */
-public final class f_2 implements Function3 {
+public final class HeaderSettingsButton implements Function3 {
     public final Function0 callback;
     public final int kind;
 
-    public f_2(Function0 callback, int kind) {
+    public HeaderSettingsButton(Function0 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }

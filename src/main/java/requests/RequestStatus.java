@@ -1,6 +1,6 @@
-package m5;
+package requests;
 
 /** The load status of the requests screen. */
-public enum b_2 {
+public enum RequestStatus {
     LOADING, READY, ERROR
 }

@@ -1,17 +1,17 @@
-package f5;
+package app.widget;
 
 import app.widget.WidgetScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of AnimatedLabel. */
-public final class a_2 implements Function2 {
+public final class AnimatedLabelRestart implements Function2 {
     public final boolean visible;
     public final String text;
     public final Y.q modifier;
     public final int changed;
 
-    public a_2(boolean visible, String text, Y.q modifier, int changed) {
+    public AnimatedLabelRestart(boolean visible, String text, Y.q modifier, int changed) {
         this.visible = visible;
         this.text = text;
         this.modifier = modifier;

@@ -1,10 +1,11 @@
-package E5;
+package app.widget;
 
 import android.content.Context;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Layouts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.widget.ChipItem;
+import icons.IconItem;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,13 +17,13 @@ import theme.AppTypography;
  * Card bodies. Kind 3 (theme, chips, onClick): one row per widget chip with its name and label; a tap calls
  * onClick with the chip. Kind 4 (packageName, icon, theme): the icon's image and name.
  */
-public final class m_2 implements Function2 {
+public final class CardBodies implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public m_2(Object first, Object second, Object third, int kind) {
+    public CardBodies(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -43,9 +44,9 @@ public final class m_2 implements Function2 {
                 c.p(false);
             }
         } else {
-            Z4.b_2 icon = (Z4.b_2) second;
-            icon((String) first, icon.b, c);
-            text(icon.a, ((AppColors) third).textPrimary, AppTypography.caption, c);
+            IconItem icon = (IconItem) second;
+            icon((String) first, icon.drawable, c);
+            text(icon.name, ((AppColors) third).textPrimary, AppTypography.caption, c);
         }
         return Unit.INSTANCE;
     }

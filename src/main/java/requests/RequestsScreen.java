@@ -1,4 +1,4 @@
-package m5;
+package requests;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Layouts;
@@ -15,11 +15,11 @@ import requests.RequestViewModel;
 import theme.AppColors;
 import theme.AppTypography;
 
-/** The requests screen (h) and its status item (g). */
-public final class s_2 {
+/** The requests screen and its status item. */
+public final class RequestsScreen {
 
     /** The status item of the list: the loading text, or the error text with the retry button. */
-    public static void g(boolean loading, Function0 onRetry, M.q composer, int changed) {
+    public static void StatusItem(boolean loading, Function0 onRetry, M.q composer, int changed) {
         AppColors colors = (AppColors) composer.k(E5.H.a);
         app.settings.AppComponent app = component(composer);
         Layouts.Column(Y.n_2.a, composer, () -> {
@@ -34,7 +34,7 @@ public final class s_2 {
     }
 
     /** The screen: the apps without icons (tap toggles), the status item while not ready, the send bar. */
-    public static void h(Object viewModel, M.q composer, int changed) {
+    public static void RequestsScreen(Object viewModel, M.q composer, int changed) {
         if (viewModel == null) {
             androidx.lifecycle.c0_2 owner = V1.b_2.a(composer);
             viewModel = R4.u_2.c0(RequestViewModel.class, owner, y2.c_2.o(owner, composer), U1.a_2.b, composer);
@@ -48,7 +48,7 @@ public final class s_2 {
                     false, 0, 0, AppTypography.title, composer, 0, 0, 65530);
             LazyDslKt.LazyColumn(s.h0_2.a(), scope -> {
                 LazyListScope list = (LazyListScope) scope;
-                if (ui.status != b_2.READY) list.item("status", new SettingsComposables(2, vm, state));
+                if (ui.status != RequestStatus.READY) list.item("status", new SettingsComposables(2, vm, state));
                 for (RequestRepository.App app : ui.apps) {
                     list.item(app.component, (item, c, ch) -> {
                         row(vm, ui, app, colors, composer);

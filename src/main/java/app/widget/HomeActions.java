@@ -1,7 +1,8 @@
-package V4;
+package app.widget;
 
 import app.widget.HomeUiState;
 import app.widget.HomeViewModel;
+import icons.IconCategory;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,12 +12,12 @@ import kotlin.jvm.functions.Function1;
  * Home callbacks. Kind 2 (onNavigateToIcons, uiState): see-all of the preview icons, the first category.
  * Kind 3 (onNavigateToIcons, category): that category. Kind 4 (view model, showApplied): confirm the apply.
  */
-public final class w_2 implements Function0 {
+public final class HomeActions implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public w_2(int kind, Object first, Object second) {
+    public HomeActions(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -26,9 +27,9 @@ public final class w_2 implements Function0 {
     public Object invoke() {
         if (kind == 2) {
             List categories = ((HomeUiState) ((M.b0_2) second).getValue()).widgetCategories;
-            ((Function1) first).invoke(categories.isEmpty() ? null : ((Z4.c_2) categories.get(0)).a);
+            ((Function1) first).invoke(categories.isEmpty() ? null : ((IconCategory) categories.get(0)).name);
         } else if (kind == 3) {
-            ((Function1) first).invoke(((Z4.c_2) second).a);
+            ((Function1) first).invoke(((IconCategory) second).name);
         } else if (((HomeViewModel) first).apply()) {
             ((M.b0_2) second).setValue(true);
         }

@@ -1,4 +1,4 @@
-package B5;
+package app.widget;
 
 import app.widget.HomeViewModel;
 import app.widget.WidgetScreensKt;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 2: restart block of HomeScreen. */
-public final class d_2 implements Function2 {
+public final class HomeScreenRestart implements Function2 {
     public final Function1 onNavigateToIcons;
     public final Function0 onNavigateToSettings;
     public final Function0 onNavigateToCatalog;
@@ -16,7 +16,7 @@ public final class d_2 implements Function2 {
     public final int changed;
     public final int kind;
 
-    public d_2(Function1 onNavigateToIcons, Function0 onNavigateToSettings, Function0 onNavigateToCatalog,
+    public HomeScreenRestart(Function1 onNavigateToIcons, Function0 onNavigateToSettings, Function0 onNavigateToCatalog,
             HomeViewModel viewModel, int changed, int kind) {
         this.onNavigateToIcons = onNavigateToIcons;
         this.onNavigateToSettings = onNavigateToSettings;

@@ -1,4 +1,4 @@
-package E5;
+package app.widget;
 
 import app.widget.WidgetScreensKt;
 import kotlin.Unit;
@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of WidgetCategoryRow. */
-public final class c_2 implements Function2 {
+public final class CategoryRowRestart implements Function2 {
     public final String category;
     public final int count;
     public final java.util.List previews;
@@ -14,8 +14,8 @@ public final class c_2 implements Function2 {
     public final Function0 onClick;
     public final int changed;
 
-    public c_2(String category, int count, java.util.List previews, String packageName, Function0 onClick,
-            int changed) {
+    public CategoryRowRestart(String category, int count, java.util.List previews, String packageName,
+            Function0 onClick, int changed) {
         this.category = category;
         this.count = count;
         this.previews = previews;

@@ -1,4 +1,4 @@
-package X4;
+package icons;
 
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
@@ -21,28 +21,28 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import org.xmlpull.v1.XmlPullParser;
 
 /** The icon pack's data (res/xml/drawable.xml and appfilter.xml) and the labels of its widgets. */
-public final class n_2 {
+public final class IconRepository {
 
     private final Context context;
-    /** Labels of the app's widgets by provider id (see d). */
-    public final MutableStateFlow j = new MutableStateFlow(Collections.emptyMap());
-    private List<Z4.c_2> categories;
+    /** Labels of the app's widgets by provider id (see widgetLabel). */
+    public final MutableStateFlow widgetLabels = new MutableStateFlow(Collections.emptyMap());
+    private List<IconCategory> categories;
     private Set<String> components;
 
-    public n_2(Context context) {
+    public IconRepository(Context context) {
         this.context = context.getApplicationContext();
     }
 
     /** The categories of drawable.xml in order, each with its icons. */
-    public synchronized List<Z4.c_2> categories() {
+    public synchronized List<IconCategory> categories() {
         if (categories == null) {
-            List<Z4.c_2> result = new ArrayList<>();
+            List<IconCategory> result = new ArrayList<>();
             parse("drawable", (name, parser) -> {
                 if (name.equals("category")) {
-                    result.add(new Z4.c_2(parser.getAttributeValue(null, "title"), new ArrayList<>()));
+                    result.add(new IconCategory(parser.getAttributeValue(null, "title"), new ArrayList<>()));
                 } else if (name.equals("item") && !result.isEmpty()) {
                     String drawable = parser.getAttributeValue(null, "drawable");
-                    result.get(result.size() - 1).b.add(new Z4.b_2(displayName(drawable), drawable));
+                    result.get(result.size() - 1).icons.add(new IconItem(displayName(drawable), drawable));
                 }
             });
             categories = result;
@@ -51,10 +51,10 @@ public final class n_2 {
     }
 
     /** The icons of one category, or of all categories when category is null. */
-    public List<Z4.b_2> icons(String category) {
-        List<Z4.b_2> result = new ArrayList<>();
-        for (Z4.c_2 each : categories()) {
-            if (category == null || each.a.equals(category)) result.addAll(each.b);
+    public List<IconItem> icons(String category) {
+        List<IconItem> result = new ArrayList<>();
+        for (IconCategory each : categories()) {
+            if (category == null || each.name.equals(category)) result.addAll(each.icons);
         }
         return result;
     }
@@ -75,23 +75,24 @@ public final class n_2 {
     }
 
     /** The default home app with the icon packs recorded as applied to it; null when no home app is set. */
-    public Z4.d_2 launcher() {
+    public LauncherInfo launcher() {
         PackageManager packageManager = context.getPackageManager();
         ResolveInfo home = packageManager.resolveActivity(
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME), PackageManager.MATCH_DEFAULT_ONLY);
         if (home == null || home.activityInfo == null || "android".equals(home.activityInfo.packageName)) return null;
         String launcherPackage = home.activityInfo.packageName;
         Set<String> applied = preferences().getStringSet("applied_" + launcherPackage, Collections.emptySet());
-        return new Z4.d_2(String.valueOf(home.loadLabel(packageManager)), new ArrayList<>(applied), launcherPackage);
+        return new LauncherInfo(String.valueOf(home.loadLabel(packageManager)), new ArrayList<>(applied),
+                launcherPackage);
     }
 
     /** Sends the launcher the apply intent for this pack (also its refresh) and records the pack as applied. */
-    public void apply(Z4.d_2 launcher) {
-        context.sendBroadcast(new Intent(launcher.c + ".APPLY_ICON_PACK").setPackage(launcher.c)
+    public void apply(LauncherInfo launcher) {
+        context.sendBroadcast(new Intent(launcher.packageName + ".APPLY_ICON_PACK").setPackage(launcher.packageName)
                 .putExtra("icon_pack", context.getPackageName()));
-        Set<String> applied = new HashSet<>(launcher.b);
+        Set<String> applied = new HashSet<>(launcher.appliedPacks);
         applied.add(context.getPackageName());
-        preferences().edit().putStringSet("applied_" + launcher.c, applied).apply();
+        preferences().edit().putStringSet("applied_" + launcher.packageName, applied).apply();
     }
 
     private SharedPreferences preferences() {
@@ -110,7 +111,7 @@ public final class n_2 {
         return providers;
     }
 
-    /** Fills j from AppWidgetManager: each provider's label tells whether one of its widgets is placed. */
+    /** Fills widgetLabels from AppWidgetManager: each provider's label tells whether one of its widgets is placed. */
     public void refreshLabels() {
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         Map<String, String> labels = new HashMap<>();
@@ -118,12 +119,12 @@ public final class n_2 {
             boolean placed = manager.getAppWidgetIds(ComponentName.unflattenFromString(id)).length > 0;
             labels.put(id, app.App.component(context).text(placed ? "widget_placed" : "widget_not_placed"));
         }
-        j.setValue(labels);
+        widgetLabels.setValue(labels);
     }
 
     /** The label of the widget whose provider id is given. */
-    public String d(String id) {
-        return (String) ((Map) j.getValue()).get(id);
+    public String widgetLabel(String id) {
+        return (String) ((Map) widgetLabels.getValue()).get(id);
     }
 
     private interface Tag {

@@ -1,15 +1,15 @@
-package D6;
+package app.widget;
 
 import app.widget.WidgetScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart blocks: kind 8 WidgetPreview, kind 9 WeatherDayPreview. */
-public final class z_2 implements Function2 {
+public final class PreviewRestart implements Function2 {
     public final int changed;
     public final int kind;
 
-    public z_2(int changed, int kind) {
+    public PreviewRestart(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package A;
+package settings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -6,11 +6,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import settings.SettingsViewModel;
 
 /** Function references on the settings view model: selector 5 setThemeMode, 7 setAutoRefreshEnabled. */
-public final class C0_2 extends FunctionReferenceImpl implements Function1 {
+public final class SettingsSetterReference extends FunctionReferenceImpl implements Function1 {
     public final int selector;
 
-    public C0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra,
-            int selector) {
+    public SettingsSetterReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int extra, int selector) {
         super(arity, receiver, owner, name, signature, flags);
         this.selector = selector;
     }

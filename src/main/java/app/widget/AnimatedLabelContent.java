@@ -1,4 +1,4 @@
-package V4;
+package app.widget;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Layouts;
@@ -8,11 +8,11 @@ import theme.AppColors;
 import theme.AppTypography;
 
 /** The busy and applied labels: the text on a pill. */
-public final class I_2 implements Function3 {
+public final class AnimatedLabelContent implements Function3 {
     public final AppColors theme;
     public final String text;
 
-    public I_2(AppColors theme, String text) {
+    public AnimatedLabelContent(AppColors theme, String text) {
         this.theme = theme;
         this.text = text;
     }

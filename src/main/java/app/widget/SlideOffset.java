@@ -1,12 +1,12 @@
-package C6;
+package app.widget;
 
 import kotlin.jvm.functions.Function1;
 
 /** Kind 13: the slide offset of the animated labels (they slide by their full height). */
-public final class m_2 implements Function1 {
+public final class SlideOffset implements Function1 {
     public final int kind;
 
-    public m_2(int kind) {
+    public SlideOffset(int kind) {
         this.kind = kind;
     }
 
