@@ -5,7 +5,7 @@ import dagger.internal.DoubleCheck;
 
 public final class a_2 {
     public static c_2 a(c_2 provider) {
-        dagger.internal.Provider<Object> once = DoubleCheck.provider((dagger.internal.Provider<Object>) provider);
+        dagger.internal.Provider<Object> once = DoubleCheck.provider(provider);
         return once::get;
     }
 }

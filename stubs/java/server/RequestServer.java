@@ -6,6 +6,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -63,7 +64,7 @@ public final class RequestServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
-        int code = 200;
+        int code = HttpURLConnection.HTTP_OK;
         JSONArray open = new JSONArray();
         try {
             String query = exchange.getRequestURI().getQuery();
@@ -82,9 +83,10 @@ public final class RequestServer {
                 }
             }
         } catch (RuntimeException | JSONException e) {
-            code = 400;
+            code = HttpURLConnection.HTTP_BAD_REQUEST;
         }
-        byte[] answer = (code == 200 ? open.toString() : "bad request").getBytes(StandardCharsets.UTF_8);
+        byte[] answer = (code == HttpURLConnection.HTTP_OK ? open.toString() : "bad request")
+                .getBytes(StandardCharsets.UTF_8);
         exchange.sendResponseHeaders(code, answer.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(answer);

@@ -6,6 +6,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -48,10 +49,12 @@ public final class WeatherServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         String body = weather;
-        int status = body == null ? 404 : 200;
+        int status = body == null ? HttpURLConnection.HTTP_NOT_FOUND : HttpURLConnection.HTTP_OK;
         byte[] bytes = (body == null ? "{\"error\":\"no weather set\"}" : body).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(exchange.getRequestMethod().equals("GET") ? status : 405, bytes.length);
+        exchange.sendResponseHeaders(
+                exchange.getRequestMethod().equals("GET") ? status : HttpURLConnection.HTTP_BAD_METHOD,
+                bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }

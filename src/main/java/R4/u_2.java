@@ -50,7 +50,7 @@ public final class u_2 {
         });
     }
 
-    /** The auto-refresh switch row; its title was folded into this function. */
+    /** The auto-refresh switch row: its fixed title, the summary and the switch. */
     public static void l(boolean checked, Function1 onCheckedChange, Object modifier, String summary, boolean flag,
             M.q composer, int changed) {
         AppColors colors = (AppColors) composer.k(E5.H.a);

@@ -93,7 +93,9 @@ public final class RequestRepository {
                             .getBytes(StandardCharsets.UTF_8));
                 }
             }
-            if (http.getResponseCode() != 200) throw new IOException("HTTP " + http.getResponseCode());
+            if (http.getResponseCode() != HttpURLConnection.HTTP_OK) {
+                throw new IOException("HTTP " + http.getResponseCode());
+            }
             JSONArray open = new JSONArray(AppComponent.read(http.getInputStream()));
             List<String> names = new ArrayList<>();
             for (int i = 0; i < open.length(); i++) names.add(open.getJSONObject(i).getString("name"));

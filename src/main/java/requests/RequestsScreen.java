@@ -21,13 +21,14 @@ public final class RequestsScreen {
     /** The status item of the list: the loading text, or the error text with the retry button. */
     public static void StatusItem(boolean loading, Function0 onRetry, M.q composer, int changed) {
         AppColors colors = (AppColors) composer.k(E5.H.a);
-        app.settings.AppComponent app = component(composer);
+        app.settings.AppComponent appComponent = component(composer);
         Layouts.Column(Y.n_2.a, composer, () -> {
-            J.u1.b(app.text(loading ? "requests_loading" : "requests_error"), null, colors.textSecondary, 0,
+            J.u1.b(appComponent.text(loading ? "requests_loading" : "requests_error"), null, colors.textSecondary, 0,
                     null, 0, null, 0, 0, false, 0, 0, AppTypography.body, composer, 0, 0, 65530);
             composer.V(loading ? 1 : 0);
             if (!loading) {
-                D3.g_2.i(app.text("requests_retry"), onRetry, null, true, false, null, false, composer, 0, 100);
+                D3.g_2.i(appComponent.text("requests_retry"), onRetry, null, true, false, null, false, composer, 0,
+                        100);
             }
             composer.p(false);
         });

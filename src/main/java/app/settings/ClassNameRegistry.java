@@ -25,7 +25,6 @@ public final class ClassNameRegistry implements ActivityInjector, J5.a_2, J5.g_2
         builder.o("settings.SettingsViewModel", bool);
         builder.o("app.widget.HomeViewModel", bool);
         builder.o("p5.m", bool);
-        S3.m_2 classNames = builder.e();
-        return new N5.b_2(classNames);
+        return new N5.b_2(builder.e());
     }
 }

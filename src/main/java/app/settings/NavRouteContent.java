@@ -22,13 +22,12 @@ public final class NavRouteContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entryArg, Object composerArg, Object changedArg) {
-        int kind = this.kind;
         l.i_2 composable = (l.i_2) scope;
         a2.h_2 it = (a2.h_2) entryArg;
         M.q composer = (M.q) composerArg;
         ((Number) changedArg).intValue();
 
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");

@@ -21,7 +21,6 @@ import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import requests.RequestActions;
@@ -80,7 +79,7 @@ public final class SettingsComposables implements Function3 {
                 M.q composer = (M.q) composerArg;
                 ((Number) changedArg).intValue();
                 a2.A_2 navController = (a2.A_2) this.state;
-                String currentIcon = (String) this.value;
+                String currentRoute = (String) this.value;
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 
                 EnumEntries entries = Destination.entries;
@@ -90,14 +89,14 @@ public final class SettingsComposables implements Function3 {
                     for (Destination naviOption : (Iterable<Destination>) entries) {
                         capsuleItems.add(new CapsuleItem(naviOption.icon, naviOption.label));
                     }
-                    // The search keeps the first entry whose route equals currentIcon, so duplicate
+                    // The search keeps the first entry whose route equals currentRoute, so duplicate
                     // icons resolve to the earliest position.
                     int selectedIndex = -1;
                     Iterator it = Destination.entries.iterator();
                     int position = 0;
                     while (true) {
                         if (it.hasNext()) {
-                            if (((Destination) it.next()).route.equals(currentIcon)) {
+                            if (((Destination) it.next()).route.equals(currentRoute)) {
                                 selectedIndex = position;
                                 break;
                             } else {
@@ -114,11 +113,11 @@ public final class SettingsComposables implements Function3 {
                     // The single | makes both checks run on every pass instead of
                     // short-circuiting. The action is rebuilt when either check reports true or
                     // the slot still holds M.m_2.a.
-                    boolean changedSelectedId = composer.f(currentIcon) | composer.h(navController);
+                    boolean changedSelectedId = composer.f(currentRoute) | composer.h(navController);
                     Object providerValue = composer.K();
                     if (changedSelectedId || providerValue == M.m_2.a) {
 
-                        providerValue = new SelectActions(3, currentIcon, navController);
+                        providerValue = new SelectActions(3, currentRoute, navController);
                         composer.f0(providerValue);
                     }
                     Function1 onSelect = (Function1) providerValue;
@@ -132,7 +131,7 @@ public final class SettingsComposables implements Function3 {
                 M.q composer = (M.q) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                G0.G settingsScreen = AppTypography.message;
+                G0.G messageStyle = AppTypography.message;
                 AppColors item = (AppColors) this.state;
 
                 String valueText = (String) this.value;
@@ -142,7 +141,7 @@ public final class SettingsComposables implements Function3 {
                 int itemInset = 18;
                 Y.q settingsItem = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(B3.b_2.n(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.m(s.b_2.j(it), 0.0f, 0.0f, 0.0f, Dimens.bottomBarPadding, 7), Dimens.messagePillMargin, 0.0f, 2), z.e_2.a()), backgroundColor, f0.J_2.a), itemInset, 12);
 
-                u1.b(valueText, settingsItem, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, settingsScreen, composer, 0, 0, 65528);
+                u1.b(valueText, settingsItem, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65528);
 
                 return Unit.INSTANCE;
             }
@@ -186,23 +185,22 @@ public final class SettingsComposables implements Function3 {
                 // P().
                 if ((changed & 17) != 16 || !composer.B()) {
 
-                    String selectedIcon = (String) ((W0_2) this.state).getValue();
+                    String themeMode = (String) ((W0_2) this.state).getValue();
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.value;
                     composer.V(-1816021678);
-                    // Despite its name, this flag compares only settingsViewModel. A new
-                    // selectedIcon keeps the cached function reference.
-                    boolean changedSelectedIcon = composer.h(settingsViewModel);
+                    // Keyed on the view model alone: a new theme mode keeps the cached function reference.
+                    boolean viewModelChanged = composer.h(settingsViewModel);
                     Object providerValue = composer.K();
-                    if (changedSelectedIcon || providerValue == M.m_2.a) {
+                    if (viewModelChanged || providerValue == M.m_2.a) {
 
                         // Function reference to setThemeMode on the view model
                         SettingsSetterReference callback = new SettingsSetterReference(1, settingsViewModel, SettingsViewModel.class, "setThemeMode", "setThemeMode(Ljava/lang/String;)V", 0, 0, 5);
                         providerValue = callback;
                         composer.f0(callback);
                     }
-                    FunctionReferenceImpl themeCallback = (FunctionReferenceImpl) providerValue;
+                    Function1 themeCallback = (Function1) providerValue;
                     composer.p(false);
-                    m5.I_2.h(selectedIcon, (Function1) themeCallback, composer, 0);
+                    m5.I_2.h(themeMode, themeCallback, composer, 0);
                 } else {
                     composer.P();
                 }
@@ -220,7 +218,7 @@ public final class SettingsComposables implements Function3 {
 
                     // This icon comes from p0.c_2.z() on every pass, unlike the three icons below,
                     // which are stored in static fields.
-                    l0.f_2 FavoriteNavigation = p0.c_2.z();
+                    l0.f_2 rateIcon = p0.c_2.z();
                     composer.V(-1815905004);
                     // The rate, contact and privacy actions are keyed on appContext. Each passes
                     // its own kind (2, 3 or 4) to ContextAction, so swapping those numbers changes
@@ -235,7 +233,7 @@ public final class SettingsComposables implements Function3 {
                     }
                     Function0 rateCallback = (Function0) providerValue;
                     composer.p(false);
-                    R4.u_2.j("Rate this app", null, null, FavoriteNavigation, rateCallback, false, composer, 6, 86);
+                    R4.u_2.j("Rate this app", null, null, rateIcon, rateCallback, false, composer, 6, 86);
                     // Icons are built once and cached in static fields
                     l0.f_2 contactIcon = D3.g_2.e;
                     // Built the first time the field is null and then reused. All path coordinates

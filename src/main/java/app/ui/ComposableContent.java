@@ -33,7 +33,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
@@ -100,7 +99,6 @@ public final class ComposableContent implements Function3 {
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        int caseIndex = this.caseIndex;
         n_2 modifier = Y.n_2.a;
         V_2 noRipple = m_2.a;
         Unit unit = Unit.INSTANCE;
@@ -110,7 +108,7 @@ public final class ComposableContent implements Function3 {
         q shadowColor = (q) composer;
         int flags = ((Number) changed).intValue();
         // Each instance renders one of several composable bodies, picked by caseIndex.
-        switch (caseIndex) {
+        switch (this.caseIndex) {
             case 0: {
                 t_2 row = (t_2) scope;
                 Intrinsics.checkNotNullParameter(row, "$this$Row");
@@ -336,10 +334,10 @@ public final class ComposableContent implements Function3 {
                     textStyle.textSecondary, shadowColor, 432, 0);
                 s.b_2.b(shadowColor, androidx.compose.foundation.layout.c_2.o(Y.n_2.a, 6));
                 String shortMsgLabel = a.a_2.C(2131820809, shadowColor);
-                G titleFamily = AppTypography.caption;
+                G captionStyle = AppTypography.caption;
                 u1.b(shortMsgLabel, null, 
                     textStyle.textSecondary, 0, null, 0, null, 0, 0, 
-                    false, 0, 0, titleFamily, shadowColor, 0, 0, 65530);
+                    false, 0, 0, captionStyle, shadowColor, 0, 0, 65530);
                 // This ends the icon-and-label row. The column opened first stays open until the
                 // final p(true).
                 shadowColor.p(true);
@@ -376,7 +374,7 @@ public final class ComposableContent implements Function3 {
                             textStyle.textSecondary, 0, null, 0, 
                             new R0.g_2(3), 
                             0, 0, 
-                            false, 0, 0, titleFamily, shadowColor, 48, 0, 65016);
+                            false, 0, 0, captionStyle, shadowColor, 48, 0, 65016);
                     }
                 }
                 shadowColor.p(false);
@@ -400,14 +398,14 @@ public final class ComposableContent implements Function3 {
                 D3.g_2.i(freeLabel, freeAction, null, freeEnabled, freeShadow, new f0.u_2(freeContent), false, shadowColor, 0, 68);
                 shadowColor.V(298250450);
                 // The extra label appears only while the pending collection is non-empty.
-                if (!((Collection) ((RequestUiState) stateValue.getValue()).pending).isEmpty()) {
+                if (!((RequestUiState) stateValue.getValue()).pending.isEmpty()) {
                     String doneLabel = a.a_2.C(2131820801, shadowColor);
                     u1.b(doneLabel
                         , fillModifier, 
                         textStyle.textSecondary, 0, null, 0, 
                         new R0.g_2(3), 
                         0, 0, 
-                        false, 0, 0, titleFamily, shadowColor, 48, 0, 65016);
+                        false, 0, 0, captionStyle, shadowColor, 48, 0, 65016);
                 }
                 shadowColor.p(false);
                 // This ends the outer column opened at the top of this case.
@@ -436,10 +434,10 @@ public final class ComposableContent implements Function3 {
                         cachedValue2 = new SettingsSetterReference(1, settings, SettingsViewModel.class, "setAutoRefreshEnabled", "setAutoRefreshEnabled(Z)V", 0, 0, 7);
                         shadowColor.f0(cachedValue2);
                     }
-                    FunctionReferenceImpl autoRefreshAction = (FunctionReferenceImpl) cachedValue2;
+                    Function1 autoRefreshAction = (Function1) cachedValue2;
                     shadowColor.p(false);
                     String autoRefreshSummary = "Re-tints icons when the wallpaper or light/dark mode changes";
-                    u_2.l(autoRefresh, (Function1)autoRefreshAction, null, autoRefreshSummary, false, shadowColor, 24582);
+                    u_2.l(autoRefresh, autoRefreshAction, null, autoRefreshSummary, false, shadowColor, 24582);
                     l0.f_2 refreshIcon = D3.g_2.N();
                     shadowColor.V(-1815940868);
                     boolean invalidated3 = shadowColor.h(settings);
@@ -514,12 +512,12 @@ public final class ComposableContent implements Function3 {
                             p0.c_2.c = helpIcon;
                         }
                         shadowColor.V(-1815917578);
-                        b0_2 changedKeys = (b0_2) second;
+                        b0_2 samsungDialog = (b0_2) second;
                         Object cachedValue4 = shadowColor.K();
                         // Unlike the other cached actions, this one is rebuilt only while the slot
-                        // holds m_2.a. A different changedKeys passed later is not picked up.
+                        // holds m_2.a. A different samsungDialog passed later is not picked up.
                         if (cachedValue4 == noRipple) {
-                            cachedValue4 = new StateActions(changedKeys, 16);
+                            cachedValue4 = new StateActions(samsungDialog, 16);
                             shadowColor.f0(cachedValue4);
                         }
                         Function0 samsungHelpAction = (Function0) cachedValue4;

@@ -16,11 +16,10 @@ public final class EmptyCallbackInvoker implements Function0 {
 
     @Override
     public final Object invoke() {
-        int index = this.caseIndex;
         Function1 callback = this.callback;
         // Any caseIndex other than 0 passes null, so the callback must accept null as well as an
         // empty string.
-        switch (index) {
+        switch (this.caseIndex) {
             case 0:
                 callback.invoke("");
                 break;

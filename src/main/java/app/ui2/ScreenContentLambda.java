@@ -93,8 +93,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer.P();
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 l0.f_2 clearIcon;
@@ -135,8 +134,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer.P();
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 M.q composer = (M.q) composerObject;
@@ -148,8 +146,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer.P();
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 l0.f_2 checkIcon;
@@ -185,8 +182,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer.P();
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 M.q composer = (M.q) composerObject;
@@ -232,8 +228,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer.P();
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 M.q composer = (M.q) composerObject;
@@ -246,8 +241,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer.P();
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 M.q composer = (M.q) composerObject;
@@ -260,8 +254,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer.P();
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 M.q composer = (M.q) composerObject;
@@ -336,8 +329,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer.P();
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -22,7 +22,7 @@ public final class HeaderSettingsButton implements Function3 {
         M.q c = (M.q) composer;
         AppColors colors = (AppColors) c.k(E5.H.a);
         Material.IconButton(callback, c,
-                (Function2) (c2, ch) -> {
+                (c2, ch) -> {
                     J.N_2.b(new l0.f_2("Rounded.Settings"), null, null, colors.textPrimary, c, 0, 4);
                     return Unit.INSTANCE;
                 });

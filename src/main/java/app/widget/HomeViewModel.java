@@ -71,7 +71,7 @@ public final class HomeViewModel extends androidx.lifecycle.W_2 {
     }
 
     /**
-     * Dialog 1's confirm: busy while the launcher gets the apply intent and the pack is recorded, then the
+     * The apply dialog's confirm: busy while the launcher gets the apply intent and the pack is recorded, then the
      * launcher state is read again. False when no launcher is known.
      */
     public boolean apply() {

@@ -12,7 +12,7 @@ import theme.AppColors;
 
 /**
  * The widget style previews: one per WidgetStyleType style, each WidgetLayout over its background. The drawable
- * styles (15 to 18) are compact on the square background and shown only when their art is present (flag).
+ * styles (15 to 18) are compact on the square background and shown only when their art is present (drawableArt).
  */
 public final class WidgetPreviewContent implements Function1 {
     public final Drawable square;
@@ -20,7 +20,7 @@ public final class WidgetPreviewContent implements Function1 {
     public final float wideHeight;
     public final float squareHeight;
     public final WidgetColors colors;
-    public final boolean flag;
+    public final boolean drawableArt;
     public final String time;
     public final String day;
     public final String date;
@@ -28,13 +28,14 @@ public final class WidgetPreviewContent implements Function1 {
     public final AppColors theme;
 
     public WidgetPreviewContent(Drawable square, Drawable wide, Context context, float wideHeight, float squareHeight,
-            WidgetColors colors, boolean flag, String time, String day, String date, int battery, AppColors theme) {
+            WidgetColors colors, boolean drawableArt, String time, String day, String date, int battery,
+            AppColors theme) {
         this.square = square;
         this.wide = wide;
         this.wideHeight = wideHeight;
         this.squareHeight = squareHeight;
         this.colors = colors;
-        this.flag = flag;
+        this.drawableArt = drawableArt;
         this.time = time;
         this.day = day;
         this.date = date;
@@ -45,8 +46,8 @@ public final class WidgetPreviewContent implements Function1 {
     @Override
     public Object invoke(Object scope) {
         for (WidgetStyleType type : WidgetStyleType.values()) {
-            boolean compact = type.ordinal() >= 15;
-            if (compact && !flag) continue;
+            boolean compact = type.ordinal() >= WidgetStyleType.DIGITS_ROUNDED.ordinal();
+            if (compact && !drawableArt) continue;
             WidgetStyle style = new WidgetStyle(type);
             ((LazyListScope) scope).item(type.name(), (item, composer, changed) -> {
                 preview(style, compact, (M.q) composer);

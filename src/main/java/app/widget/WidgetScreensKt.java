@@ -23,6 +23,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
+import android.os.BatteryManager;
 import android.os.Build;
 import android.text.format.DateFormat;
 
@@ -100,13 +101,13 @@ public abstract class WidgetScreensKt {
     public static final float contentPadding = 20;
 
     /**
-     * Card listing the chip items. onNavigateToWidgetPicker is handed to the card content with the
+     * Card listing the chip items. onChipClick is handed to the card content with the
      * items.
      */
-    public static final void ChipSection(List items, Function1 onNavigateToWidgetPicker, M.q composer, int changed) {
+    public static final void ChipSection(List items, Function1 onChipClick, M.q composer, int changed) {
         composer.X(1129968697);
         // Skips only when both parameters report unchanged (2 and 16) and bit 0 is clear.
-        if ((((composer.h(items) ? 4 : 2) | changed | (composer.h(onNavigateToWidgetPicker) ? 32 : 16)) & 0x13) == 18
+        if ((((composer.h(items) ? 4 : 2) | changed | (composer.h(onChipClick) ? 32 : 16)) & 0x13) == 18
                 && composer.B()) {
             composer.P();
         } else {
@@ -115,14 +116,14 @@ public abstract class WidgetScreensKt {
             composer.p(false);
             D3.g_2.h(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, contentPadding,
                     0.0F, 2), null, false,
-                    U.b_2.c(1261207495, new CardBodies(theme, items, onNavigateToWidgetPicker, 3), composer), composer, 3078,
+                    U.b_2.c(1261207495, new CardBodies(theme, items, onChipClick, 3), composer), composer, 3078,
                     6);
         }
         // The restart closure captures the caller's original changed value, not the computed dirty
         // flags.
         r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new CardRestart(items, changed, 2, onNavigateToWidgetPicker);
+            restartScope.d = new CardRestart(items, changed, 2, onChipClick);
         }
     }
 
@@ -240,7 +241,7 @@ public abstract class WidgetScreensKt {
             // applied is 1 only when a launcher is present, its appliedPacks list is non-null and CollectionsKt.contains
             // accepts the selected package. A null launcher or list gives 0 without calling contains.
             if (launcher != null && (supported = launcher.appliedPacks) != null
-                    && CollectionsKt.contains(supported, (String) selectedPackageState.getValue())) {
+                    && CollectionsKt.contains(supported, selectedPackageState.getValue())) {
                 applied = 1;
             } else {
                 applied = 0;
@@ -527,7 +528,7 @@ public abstract class WidgetScreensKt {
                 }
                 M.e_2.U(composer, listMaterialized, x0.j_2.d);
                 composer.V(965139899);
-                for (IconCategory category : (List<IconCategory>) ((HomeUiState) currentState.getValue()).widgetCategories) {
+                for (IconCategory category : ((HomeUiState) currentState.getValue()).widgetCategories) {
                     String categoryName = category.name;
                     List previews = category.icons;
                     int size = previews.size();
@@ -1760,7 +1761,7 @@ public abstract class WidgetScreensKt {
                     } catch (Throwable e) {
                         result = ResultKt.createFailure(e);
                     }
-                    rememberedWide = (Drawable) (result instanceof Result.Failure ? null : result);
+                    rememberedWide = result instanceof Result.Failure ? null : result;
                 } else {
                     rememberedWide = null;
                 }
@@ -1776,7 +1777,7 @@ public abstract class WidgetScreensKt {
                     } catch (Throwable e) {
                         result = ResultKt.createFailure(e);
                     }
-                    rememberedSquare = (Drawable) (result instanceof Result.Failure ? null : result);
+                    rememberedSquare = result instanceof Result.Failure ? null : result;
                 } else {
                     rememberedSquare = null;
                 }
@@ -1827,16 +1828,16 @@ public abstract class WidgetScreensKt {
             if (rememberedBattery == empty) {
                 // Battery percentage from the sticky broadcast, 76 when it is unavailable
                 Intent batteryIntent = context.registerReceiver(null,
-                        new IntentFilter("android.intent.action.BATTERY_CHANGED"));
+                        new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
                 int scale = -1;
                 int level;
                 if (batteryIntent != null) {
-                    level = batteryIntent.getIntExtra("level", -1);
+                    level = batteryIntent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
                 } else {
                     level = -1;
                 }
                 if (batteryIntent != null) {
-                    scale = batteryIntent.getIntExtra("scale", -1);
+                    scale = batteryIntent.getIntExtra(BatteryManager.EXTRA_SCALE, -1);
                 }
                 // Integer division truncates, so level 45 of scale 50 gives 90 and level 2 of
                 // scale 3 gives 66. A missing intent, a level of -1 or a scale of 0 or less falls
@@ -2012,7 +2013,7 @@ public abstract class WidgetScreensKt {
                 // PorterDuffColorFilter from the same tint and mode, so both branches must receive
                 // the same tint.
                 f0.m_2 colorFilter = new f0.m_2(tint, 5,
-                        Build.VERSION.SDK_INT >= 29 ? f0.n_2.a.a(tint, 5)
+                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? f0.n_2.a.a(tint, 5)
                         : new PorterDuffColorFilter(f0.J_2.w(tint), f0.J_2.z(5)));
                 l6.o_2.a(painter, androidx.compose.foundation.layout.c_2.k(base, size), null, null, 0.0F, colorFilter,
                         composer, 48, 56);
