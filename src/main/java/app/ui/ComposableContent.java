@@ -171,7 +171,7 @@ public final class ComposableContent implements Function3 {
                     Y.q paddingMod = androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.layout.a_2.k(modifier, 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
                     U.a_2 content = (U.a_2) first;
-                    AppColors textStyle = (AppColors) third;
+                    AppColors colors = (AppColors) third;
                     String title = (String) second;
                     // The nested nodes below follow the same steps: Z(), then l(factory) or i0()
                     // depending on O, then setters for layout, scope parent, scope id and modified
@@ -218,7 +218,7 @@ public final class ComposableContent implements Function3 {
                     }
                     M.e_2.U(shadowColor, rowModifiedNode, setModifiedNode);
                     G titleFamily = AppTypography.title;
-                    long titleColor = textStyle.textPrimary;
+                    long titleColor = colors.textPrimary;
                     u1.b(title, h0_2.a(), 
                         titleColor, 0, null, 0, null, 0, 0, false, 
                         0, 0, 
@@ -242,19 +242,17 @@ public final class ComposableContent implements Function3 {
                 // fillModifier is reused for the background, the row and both notes, so they all
                 // take the full width.
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                AppColors textStyle = (AppColors) first;
+                AppColors colors = (AppColors) first;
                 Y.q paddingMod1 = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.a_2.k(
-                        androidx.compose.foundation.a_2.a(fillModifier, textStyle.background, J_2.a), 
+                        androidx.compose.foundation.a_2.a(fillModifier, colors.background, J_2.a), 
                         20, 0.0f, 2), 
                     0.0f, 14, 0.0f, 0.0f, 13);
                 Y.q paddingMod2 = androidx.compose.foundation.layout.a_2.m(
                     s.b_2.j(paddingMod1), 0.0f, 0.0f, 0.0f, Dimens.bottomBarPadding, 7);
                 N_2 arrangement = s.i_2.a;
                 s.f_2 verticalArrangement = new s.f_2(10);
-                // Despite its name, noteCount holds the RequestViewModel that both send actions
-                // are built from.
-                RequestViewModel noteCount = (RequestViewModel) third;
+                RequestViewModel viewModel = (RequestViewModel) third;
                 W0_2 shortMessageState = (b0_2) second;
                 s.t_2 layout = r_2.a(verticalArrangement, Y.b_2.t, shadowColor, 6);
                 int layoutScopeId = shadowColor.P;
@@ -331,12 +329,12 @@ public final class ComposableContent implements Function3 {
                 }
                 J.N_2.b(infoIcon, null, 
                     androidx.compose.foundation.layout.c_2.k(Y.n_2.a, 15), 
-                    textStyle.textSecondary, shadowColor, 432, 0);
+                    colors.textSecondary, shadowColor, 432, 0);
                 s.b_2.b(shadowColor, androidx.compose.foundation.layout.c_2.o(Y.n_2.a, 6));
                 String shortMsgLabel = a.a_2.C(2131820809, shadowColor);
                 G captionStyle = AppTypography.caption;
                 u1.b(shortMsgLabel, null, 
-                    textStyle.textSecondary, 0, null, 0, null, 0, 0, 
+                    colors.textSecondary, 0, null, 0, null, 0, 0, 
                     false, 0, 0, captionStyle, shadowColor, 0, 0, 65530);
                 // This ends the icon-and-label row. The column opened first stays open until the
                 // final p(true).
@@ -353,13 +351,13 @@ public final class ComposableContent implements Function3 {
                     int sendLimit = Math.min(((RequestUiState) stateValue.getValue()).selected.size(), ((RequestUiState) stateValue.getValue()).premiumQuota);
                     String sendPremiumLabel = "Send " + sendLimit + " as premium";
                     shadowColor.V(298207327);
-                    boolean invalidated = shadowColor.h(noteCount);
+                    boolean invalidated = shadowColor.h(viewModel);
                     Object cachedValue = shadowColor.K();
                     // A new RequestActions is built only when the slot still holds m_2.a or
-                    // h(noteCount) is true. Otherwise the stored action is reused across
+                    // h(viewModel) is true. Otherwise the stored action is reused across
                     // recompositions.
                     if (invalidated || cachedValue == noRipple) {
-                        cachedValue = new RequestActions(noteCount, 4);
+                        cachedValue = new RequestActions(viewModel, 4);
                         shadowColor.f0(cachedValue);
                     }
                     Function0 action = (Function0) cachedValue;
@@ -371,7 +369,7 @@ public final class ComposableContent implements Function3 {
                         String limitNote = "Only the first " + ((RequestUiState) stateValue.getValue()).premiumQuota + " of " + ((RequestUiState) stateValue.getValue()).selected.size() + " selected will be premium";
                         u1.b(limitNote
                             , fillModifier, 
-                            textStyle.textSecondary, 0, null, 0, 
+                            colors.textSecondary, 0, null, 0, 
                             new R0.g_2(3), 
                             0, 0, 
                             false, 0, 0, captionStyle, shadowColor, 48, 0, 65016);
@@ -380,10 +378,10 @@ public final class ComposableContent implements Function3 {
                 shadowColor.p(false);
                 String freeLabel = "Send " + ((RequestUiState) stateValue.getValue()).selected.size() + " as free request";
                 shadowColor.V(298239672);
-                boolean invalidated1 = shadowColor.h(noteCount);
+                boolean invalidated1 = shadowColor.h(viewModel);
                 Object cachedValue1 = shadowColor.K();
                 if (invalidated1 || cachedValue1 == noRipple) {
-                    cachedValue1 = new RequestActions(noteCount, 5);
+                    cachedValue1 = new RequestActions(viewModel, 5);
                     shadowColor.f0(cachedValue1);
                 }
                 Function0 freeAction = (Function0) cachedValue1;
@@ -394,7 +392,7 @@ public final class ComposableContent implements Function3 {
                 boolean freeShadow = ((RequestUiState) stateValue.getValue()).sending && ((RequestUiState) stateValue.getValue()).premiumQuota == 0;
                 // When a premium button is shown, the free button uses the neutral colour. When no
                 // premium button is shown, it uses the accent colour.
-                long freeContent = ((RequestUiState) stateValue.getValue()).premiumQuota > 0 ? textStyle.neutral : textStyle.accent;
+                long freeContent = ((RequestUiState) stateValue.getValue()).premiumQuota > 0 ? colors.neutral : colors.accent;
                 D3.g_2.i(freeLabel, freeAction, null, freeEnabled, freeShadow, new f0.u_2(freeContent), false, shadowColor, 0, 68);
                 shadowColor.V(298250450);
                 // The extra label appears only while the pending collection is non-empty.
@@ -402,7 +400,7 @@ public final class ComposableContent implements Function3 {
                     String doneLabel = a.a_2.C(2131820801, shadowColor);
                     u1.b(doneLabel
                         , fillModifier, 
-                        textStyle.textSecondary, 0, null, 0, 
+                        colors.textSecondary, 0, null, 0, 
                         new R0.g_2(3), 
                         0, 0, 
                         false, 0, 0, captionStyle, shadowColor, 48, 0, 65016);
