@@ -2,6 +2,7 @@ package app.settings;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import dagger.internal.Provider;
 import app.widget.HomeViewModel;
 import icons.IconRepository;
 import java.io.ByteArrayOutputStream;
@@ -31,7 +32,7 @@ public final class AppComponent implements M5.a_2 {
     public final billing.Billing billing = new billing.Billing();
     public final requests.RequestRepository requestRepository = new requests.RequestRepository(this);
     /** View-model providers keyed by the class names of ClassNameRegistry.a(). */
-    public final Map<String, N5.c_2> viewModelProviders = new HashMap<>();
+    public final Map<String, Provider<Object>> viewModelProviders = new HashMap<>();
 
     public AppComponent(Context context) {
         this.context = context;

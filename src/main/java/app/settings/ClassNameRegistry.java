@@ -1,5 +1,11 @@
 package app.settings;
 
+import com.google.common.collect.ImmutableMap;
+
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.Map;
+
 public final class ClassNameRegistry implements ActivityInjector, J5.a_2, J5.g_2, M5.a_2 {
 
     public final AppComponent options;
@@ -11,20 +17,20 @@ public final class ClassNameRegistry implements ActivityInjector, J5.a_2, J5.g_2
         this.provider = provider;
     }
 
-    // Class names mapped to TRUE, wrapped in an N5.b_2
-    public final N5.b_2 a() {
+    // Class names mapped to TRUE, wrapped in a LazyClassKeyMap
+    public final Map<Class<?>, Boolean> a() {
         B3.b_2.m(8, "expectedSize");
-        B4.w_2 builder = new B4.w_2(8, 3);
+        ImmutableMap.Builder<String, Boolean> builder = ImmutableMap.builderWithExpectedSize(8);
         Boolean bool = Boolean.TRUE;
-        builder.o("g5.i", bool);
-        builder.o("i5.t", bool);
-        builder.o("j5.P", bool);
-        builder.o("k5.b", bool);
-        builder.o("l5.h", bool);
-        builder.o("requests.RequestViewModel", bool);
-        builder.o("settings.SettingsViewModel", bool);
-        builder.o("app.widget.HomeViewModel", bool);
-        builder.o("p5.m", bool);
-        return new N5.b_2(builder.e());
+        builder.put("g5.i", bool);
+        builder.put("i5.t", bool);
+        builder.put("j5.P", bool);
+        builder.put("k5.b", bool);
+        builder.put("l5.h", bool);
+        builder.put("requests.RequestViewModel", bool);
+        builder.put("settings.SettingsViewModel", bool);
+        builder.put("app.widget.HomeViewModel", bool);
+        builder.put("p5.m", bool);
+        return LazyClassKeyMap.of(builder.buildOrThrow());
     }
 }

@@ -1,6 +1,8 @@
 package app.settings;
 
-public final class HelperProvider implements N5.c_2 {
+import dagger.internal.Provider;
+
+public final class HelperProvider implements Provider<Object> {
 
     /**
      * Returns a new J5.h_2 on every call; nothing is kept here.

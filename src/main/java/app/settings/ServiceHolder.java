@@ -1,10 +1,13 @@
 package app.settings;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
 public final class ServiceHolder implements K5.a_2, K5.e_2, M5.a_2 {
 
     public final AppComponent host;
 
-    public final N5.c_2 helperProvider;
+    public final Provider<Object> helperProvider;
 
     /**
      * Always refers to this same instance.
@@ -14,6 +17,6 @@ public final class ServiceHolder implements K5.a_2, K5.e_2, M5.a_2 {
     public ServiceHolder(AppComponent host) {
         this.host = host;
         // Built once per holder by wrapping a new HelperProvider.
-        this.helperProvider = N5.a_2.a(new HelperProvider());
+        this.helperProvider = DoubleCheck.provider(new HelperProvider());
     }
 }
